@@ -1,0 +1,46 @@
+package com.mobile.zee.Fragments.Adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.mobile.zee.Fragments.DirectRevenueDetailsPojo
+import com.mobile.zee.databinding.LytCommunityRevenueBinding
+
+/**
+ * One row per revenue entry, drawn from the list as given.
+ */
+class CommunityRevenueAdapter(var downList:List<DirectRevenueDetailsPojo> ) : RecyclerView.Adapter<CommunityRevenueAdapter.ViewHolder>() {
+
+    // create a new view
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = LytCommunityRevenueBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+
+        return ViewHolder(binding)
+    }
+
+    // binds the list items to a view
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // The date is assigned directly. The other fields go through string templates, so a null
+        // value there shows the text "null".
+        holder.binding.txtDate.text=downList[position].date
+        holder.binding.txtLeftPv.text="${downList[position].leftPV}"
+        holder.binding.txtRightPv.text="${downList[position].rightPV}"
+        holder.binding.txtGrossIncome.text="${downList[position].grossIncome}"
+        holder.binding.txtNetIncome.text="${downList[position].netIncome}"
+        holder.binding.txtLeftCarry.text="${downList[position].leftCarry}"
+        holder.binding.txtAdminCharges.text="${downList[position].adminCharges}"
+        holder.binding.txtRightCarry.text="${downList[position].rightCarry}"
+
+    }
+
+    // return the number of the items in the list
+    override fun getItemCount(): Int {
+        return downList.size
+    }
+
+    // holds the view
+
+    inner class ViewHolder(val binding: LytCommunityRevenueBinding) : RecyclerView.ViewHolder(binding.root)
+}
