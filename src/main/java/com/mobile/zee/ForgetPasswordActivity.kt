@@ -49,11 +49,10 @@ class ForgetPasswordActivity : AppCompatActivity() {
         // UpdateProfileDataListPojo for its message, and closing the dialog finishes this screen.
         viewModel.updateData.observe(this, Observer {
 
-            if (it.status) {
+            if (it.Status) {
 
                 showAlertDialog(
-                    this,
-                    (it.data[0] as UpdateProfileDataListPojo).response,
+                    (it.Data[0] as UpdateProfileDataListPojo).Response,
                     2,false
                 ) { finish() }
             }

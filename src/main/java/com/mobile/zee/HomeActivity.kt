@@ -65,7 +65,7 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
         binding.drawerItem.lytHome.setOnClickListener(this)
 
         // The first screen is HomeFragment, which onBackPressed treats as the exit point.
-        replaceFragment(this, HomeFragment(), "HomeFragment", this)
+        replaceFragment(HomeFragment(), "HomeFragment", this)
 
         // Missing keys fall back to "", so the title and drawer header then show only their
         // labels.
@@ -92,7 +92,6 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Downline Buy")
             replaceFragment(
-                this,
                 DownlineBuyDetailsFragment.newInstance("downline"),
                 "downline",
                 this
@@ -110,20 +109,19 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
         binding.drawerItem.txtDirectRevenue.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Direct Revenue")
-            replaceFragment(this, DirectRevenueFragment(), "directRevenue", this)
+            replaceFragment(DirectRevenueFragment(), "directRevenue", this)
         }
 
         binding.drawerItem.txtRoyalty.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Royalty Revenue")
-            replaceFragment(this, RoyaltyRevenueFragment(), "royaltyRevenue", this)
+            replaceFragment(RoyaltyRevenueFragment(), "royaltyRevenue", this)
         }
 
         binding.drawerItem.txtCommunityRevenue.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Community Revenue")
             replaceFragment(
-                this,
                 DownlineBuyDetailsFragment.newInstance("communityRevenue"),
                 "communityRevenue",
                 this
@@ -134,7 +132,6 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Weekly Income")
             replaceFragment(
-                this,
                 DownlineBuyDetailsFragment.newInstance("WeeklyIncome"),
                 "WeeklyIncome",
                 this
@@ -144,14 +141,13 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
         binding.drawerItem.txtTurnOverBonus.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Turn Over Bonus")
-            replaceFragment(this, TurnOverBonusFragment(), "Turn Over Bonus", this)
+            replaceFragment(TurnOverBonusFragment(), "Turn Over Bonus", this)
         }
 
         binding.drawerItem.txtCappingRank.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Capping Rank")
             replaceFragment(
-                this,
                 DownlineBuyDetailsFragment.newInstance("CappingRank"),
                 "CappingRank",
                 this
@@ -163,7 +159,6 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Direct Network")
             replaceFragment(
-                this,
                 DirectNetworkFragment.newInstance("DirectNetwork"),
                 "DirectNetwork",
                 this
@@ -174,7 +169,6 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Team Network")
             replaceFragment(
-                this,
                 DirectNetworkFragment.newInstance("TeamNetwork"),
                 "TeamNetwork",
                 this
@@ -184,7 +178,7 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
         binding.drawerItem.txtUpdateProfile.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Update Profile")
-            replaceFragment(this, UpdateProfileFragment(), "Update profile", this)
+            replaceFragment(UpdateProfileFragment(), "Update profile", this)
         }
 
         // Shares UpdateAddressFragment with the USDT address entry below; "ChangePassword" is the
@@ -193,7 +187,6 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Change Password")
             replaceFragment(
-                this,
                 UpdateAddressFragment.newInstance("ChangePassword"),
                 "ChangePassword",
                 this
@@ -205,32 +198,32 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
             supportActionBar?.setTitle("Update USDT Address")
             // An empty argument is what distinguishes this entry from Change Password, which
             // passes "ChangePassword" to the same fragment.
-            replaceFragment(this, UpdateAddressFragment.newInstance(""), "Update Usdt", this)
+            replaceFragment(UpdateAddressFragment.newInstance(""), "Update Usdt", this)
         }
 
         binding.drawerItem.lytSellZee.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Sell Zee")
-            replaceFragment(this, SellZeeFragment(), "Sell Zee", this)
+            replaceFragment(SellZeeFragment(), "Sell Zee", this)
         }
 
         binding.drawerItem.lytBuyZee.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Buy Zee")
-            replaceFragment(this, BuyZeeFragment(), "Buy Zee", this)
+            replaceFragment(BuyZeeFragment(), "Buy Zee", this)
         }
 
         binding.drawerItem.lytAddFund.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Add Fund")
-            replaceFragment(this, AddFundFragment(), "Add Fund", this)
+            replaceFragment(AddFundFragment(), "Add Fund", this)
         }
 
         // The Activation item opens WalletFragment, the same screen as the Wallet tab.
         binding.drawerItem.lytActivation.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Wallet")
-            replaceFragment(this, WalletFragment(), "Wallet", this)
+            replaceFragment(WalletFragment(), "Wallet", this)
         }
 
          // Tags passed to replaceFragment vary ("HomeFragment" at start, "Home" here);
@@ -238,14 +231,14 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
          binding.drawerItem.lytHome.setOnClickListener {
             supportActionBar?.setTitle("${userName}")
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
-             replaceFragment(this, HomeFragment(), "Home", this)
+             replaceFragment(HomeFragment(), "Home", this)
         }
 
 
         binding.drawerItem.lytSupport.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT);
             supportActionBar?.setTitle("Support")
-            replaceFragment(this, SupportFragment(), "Support", this)
+            replaceFragment(SupportFragment(), "Support", this)
         }
 
         // Expand/collapse sections of the drawer, swapping the +/- icon

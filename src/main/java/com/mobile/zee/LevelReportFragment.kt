@@ -82,7 +82,7 @@ class LevelReportFragment : Fragment() {
             // builds a fresh adapter from the first entry's details.
             homeViewModel.teamNetworkList.observe(viewLifecycleOwner, Observer {
 
-                        adapter = LevelAdapter(it.data.get(0).details)
+                        adapter = LevelAdapter(it.Data.get(0).Details)
                         binding.recyclerView.adapter = adapter
                         adapter.notifyDataSetChanged()
             })

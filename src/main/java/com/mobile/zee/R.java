@@ -6,7 +6,7 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static final int anims = 2130771980;
+        public static final int anims = 2130837516;
     }
 
     public static final class array {

@@ -88,21 +88,21 @@ class AddFundFragment : Fragment() {
         homeViewModel.getUSDTLiveRate(jsonObject)
         homeViewModel.TransferDetails(jsonObject,"AddFundDetails")
 
-        homeViewModel.getUsdtLiveRateList().observe(viewLifecycleOwner, Observer {
-            if (it.getStatus()) {
+        homeViewModel.usdtLiveRateList.observe(viewLifecycleOwner, Observer {
+            if (it.Status) {
                 // Only the first entry's rate is kept. It stays null until this response arrives,
                 // and Android's JSONObject.put drops a key whose value is null.
-                usdtRate = it.getData().get(0).getUSDTRate()
+                usdtRate = it.Data.get(0).USDTRate
             }
         })
 
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-        homeViewModel.getTransferList().observe(viewLifecycleOwner, Observer {
-            if (it.getStatus()) {
+        homeViewModel.transferList.observe(viewLifecycleOwner, Observer {
+            if (it.Status) {
                 // A new adapter is built on every emission, from the first entry's details only.
-                adapter = AddFundAdapter(it.getData().get(0).getDetails())
+                adapter = AddFundAdapter(it.Data.get(0).Details)
                 binding.recyclerView.adapter = adapter
                 adapter.notifyDataSetChanged()
             }
@@ -130,8 +130,8 @@ class AddFundFragment : Fragment() {
             }
         }
 
-        homeViewModel.getUpdateProfileDataList().observe(viewLifecycleOwner, Observer {
-            if (it.getStatus()) {
+        homeViewModel.updateProfileDataList.observe(viewLifecycleOwner, Observer {
+            if (it.Status) {
                 // request accepted: show the pay address, price and its QR code
                 progressDialog.dismiss()
 
@@ -140,12 +140,12 @@ class AddFundFragment : Fragment() {
                 binding.txtPrice.visibility = View.VISIBLE
                 binding.btnCopy.visibility = View.VISIBLE
 
-                binding.txtAddress.text = "Pay Address :- " +it.getData().get(0).getAddress()
+                binding.txtAddress.text = "Pay Address :- " +it.Data.get(0).address
                 // The copy listener captures this value and is replaced on every successful
                 // response.
-                val address = it.getData().get(0).getAddress()
+                val address = it.Data.get(0).address
 
-                binding.txtPrice.text = "Price :- "+it.getData().get(0).getPrice()
+                binding.txtPrice.text = "Price :- "+it.Data.get(0).Price
 
 
                 binding.btnCopy.setOnClickListener {
@@ -178,7 +178,7 @@ class AddFundFragment : Fragment() {
 
                 // setting this dimensions inside our qr code
                 // encoder to generate our qr code.
-                qrgEncoder = QRGEncoder(it.getData().get(0).getAddress(), null, QRGContents.Type.TEXT, dimen)
+                qrgEncoder = QRGEncoder(it.Data.get(0).address, null, QRGContents.Type.TEXT, dimen)
                 // An encoding failure is only logged. The image view is already visible and keeps
                 // whatever it showed before.
                 try {
@@ -200,7 +200,7 @@ class AddFundFragment : Fragment() {
                 // Ok.
                 val pDialog = SweetAlertDialog(context,SweetAlertDialog.SUCCESS_TYPE)
                 pDialog.setCancelable(false)
-                pDialog.setTitleText(it.getMessage())
+                pDialog.setTitleText(it.Message)
                 pDialog.setConfirmText("Ok")
                 pDialog.setConfirmClickListener {
                     pDialog.dismiss()

@@ -90,11 +90,11 @@ class BuyZeeFragment : Fragment() {
         // hides it when the next balance response arrives.
         homeViewModel.walletBalanceDataList.observe(viewLifecycleOwner) {
 
-            if(it.status==true){
+            if(it.Status==true){
 
                 if (binding.txtWallet.selectedItem.toString() =="USDT Wallet"){
                     binding.linearBalance.visibility = View.VISIBLE
-                    binding.txtBalance.setText(it.data.get(0).usdtWalletBalance)
+                    binding.txtBalance.setText(it.Data.get(0).USDTWalletBalance)
                 }else{
                     binding.linearBalance.visibility = View.GONE
                 }
@@ -102,8 +102,8 @@ class BuyZeeFragment : Fragment() {
             }
         }
         homeViewModel.usdtLiveRateList.observe(viewLifecycleOwner) {
-            if(it.status==true) {
-                usdtRate = it.data.get(0).usdtRate
+            if(it.Status==true) {
+                usdtRate = it.Data.get(0).USDTRate
             }
         }
 
@@ -156,7 +156,7 @@ class BuyZeeFragment : Fragment() {
         }
 
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner) {
-            if (it.status) {
+            if (it.Status) {
                 progressDialog.dismiss()
                 // Only "USDT.TRC20" shows the pay address, price and QR code; every other
                 // selection gets a success dialog instead.
@@ -166,9 +166,9 @@ class BuyZeeFragment : Fragment() {
                     binding.txtAddress.visibility = View.VISIBLE
                     binding.txtPrice.visibility = View.VISIBLE
                     binding.btnCopy.visibility = View.VISIBLE
-                    binding.txtAddress.text = "Pay Address :- "+it.data.get(0).address
-                    binding.txtPrice.text = "Price :- "+it.data.get(0).price
-                    val address = it.data.get(0).address
+                    binding.txtAddress.text = "Pay Address :- "+it.Data.get(0).address
+                    binding.txtPrice.text = "Price :- "+it.Data.get(0).Price
+                    val address = it.Data.get(0).address
 
 
                     // The listener is replaced on each response, so Copy always uses the most
@@ -204,7 +204,7 @@ class BuyZeeFragment : Fragment() {
                     // creating a qr code generator and passing string
                     // to it along with qr code type and dimension.
                     qrgEncoder = QRGEncoder(
-                        it.data.get(0).address, null,
+                        it.Data.get(0).address, null,
                         "TEXT_TYPE",
                         smallerDimension
                     )
@@ -221,7 +221,7 @@ class BuyZeeFragment : Fragment() {
                 }else{
                     val pDialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE).apply {
                         setCancelable(false)
-                        titleText = it.data.get(0).response
+                        titleText = it.Data.get(0).Response
                         confirmText = "Ok"
                         // Confirming refreshes the purchase report so it reflects the request just
                         // made.
@@ -239,7 +239,7 @@ class BuyZeeFragment : Fragment() {
                 progressDialog.dismiss()
                 val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE).apply {
                     setCancelable(false)
-                    titleText = it.message
+                    titleText = it.Message
                     confirmText = "Ok"
                     // The report is refreshed after a failure too.
                     setConfirmClickListener {
@@ -263,11 +263,11 @@ class BuyZeeFragment : Fragment() {
 
             // The list is cleared on every response, before the status is checked.
             detailsList.clear()
-            if (it.status==true) {
+            if (it.Status==true) {
 
-                for (i in 0 until it.data.get(0).details.size) {
+                for (i in 0 until it.Data.get(0).Details.size) {
 
-                    detailsList.addAll(listOf(it.data.get(0).details.get(i)))
+                    detailsList.addAll(listOf(it.Data.get(0).Details.get(i)))
                 }
 
                 // newest entries first

@@ -207,20 +207,20 @@ class DirectNetworkFragment : Fragment() {
         // Bound to viewLifecycleOwner so updates stop when the view is destroyed; LiveData still
         // delivers its latest value once the view becomes active.
         homeViewModel.directNetworkList.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            if (it.status) {
+            if (it.Status) {
                 // Clearing first keeps repeated responses from piling up in the shared list.
                 listDetails.clear()
 
                 // Reads index 0 of it.data without a size check, so each successful response must
                 // carry at least one entry.
-                listDetails.addAll(it.data[0].details)
+                listDetails.addAll(it.Data[0].Details)
                 // Newest joining date first
                 if(listDetails.size > 1) {
                     // Arguments are swapped to sort by joiningDate descending; compareValues ranks
                     // null lowest, so entries without a date end up last.
                     listDetails.sortWith { p0, p1 ->
                         compareValues(
-                            p1.joiningDate, p0.joiningDate)
+                            p1.JoiningDate, p0.JoiningDate)
                     }
                 }
 
@@ -238,9 +238,9 @@ class DirectNetworkFragment : Fragment() {
         })
 
         homeViewModel.teamNetworkList.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            if (it.status) {
+            if (it.Status) {
                 // Team results are shown in the order received, without sorting.
-                teamNetworkAdapter = TeamNetworkAdapter(it.data[0].details)
+                teamNetworkAdapter = TeamNetworkAdapter(it.Data[0].Details)
                 binding.recyclerView.setHasFixedSize(true)
                 binding.recyclerView.layoutManager =
                     LinearLayoutManager(context, RecyclerView.VERTICAL, false)

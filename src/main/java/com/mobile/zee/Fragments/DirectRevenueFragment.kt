@@ -71,11 +71,11 @@ class DirectRevenueFragment : Fragment() {
         binding.recyclerViewDirect.setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // Observing through viewLifecycleOwner stops updates once this view is destroyed, so the
         // binding is never touched after that.
-        homeViewModel.getDirectRevenueReport().observe(viewLifecycleOwner) {
+        homeViewModel.directRevenueReport.observe(viewLifecycleOwner) {
             if(it.Status){
                 // Only the first Data entry is shown, and an empty Data list throws here. A false
                 // Status leaves the list as it was.
-                directRevenueAdapter = DirectRevenueAdapter(it.Data[0].details)
+                directRevenueAdapter = DirectRevenueAdapter(it.Data[0].Details)
                 binding.recyclerViewDirect.adapter = directRevenueAdapter
                 directRevenueAdapter.notifyDataSetChanged()
 

@@ -197,24 +197,24 @@ class DownlineBuyDetailsFragment : Fragment() {
         homeViewModel.downlineBuyDetails.observe(viewLifecycleOwner, Observer {
             // A response with status false leaves the current adapter in place. Only data[0] is
             // read, so data must hold at least one element.
-            if (it.status) {
-                downlineAdapter = DownlineAdapter(it.data[0].details)
+            if (it.Status) {
+                downlineAdapter = DownlineAdapter(it.Data[0].Details)
                 binding.recyclerView.adapter = downlineAdapter
                 downlineAdapter.notifyDataSetChanged()
             }
         })
 
         homeViewModel.communityRevenueReport.observe(viewLifecycleOwner, Observer {
-            if (it.status) {
-                communityRevenueAdapter = CommunityRevenueAdapter(it.data[0].details)
+            if (it.Status) {
+                communityRevenueAdapter = CommunityRevenueAdapter(it.Data[0].Details)
                 binding.recyclerView.adapter = communityRevenueAdapter
                 communityRevenueAdapter.notifyDataSetChanged()
             }
         })
 
         homeViewModel.weeklyIncomeDetails.observe(viewLifecycleOwner, Observer {
-            if (it.status) {
-                weeklyIncomeAdapter = WeeklyIncomeAdapter(it.data[0].details)
+            if (it.Status) {
+                weeklyIncomeAdapter = WeeklyIncomeAdapter(it.Data[0].Details)
                 binding.recyclerView.adapter = weeklyIncomeAdapter
                 weeklyIncomeAdapter.notifyDataSetChanged()
             }

@@ -61,7 +61,7 @@ class RoyaltyRevenueFragment : Fragment(){
         binding.recyclerViewDirect.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // This is tied to viewLifecycleOwner, so updates stop when the view is destroyed even if
         // the fragment lives on.
-        homeViewModel.getRoyaltyDetails().observe(viewLifecycleOwner, Observer {
+        homeViewModel.royaltyDetails.observe(viewLifecycleOwner, Observer {
             if(it.Status == true){
 
                 royaltyRevenueAdapter = RoyaltyRevenueAdapter()
@@ -69,7 +69,7 @@ class RoyaltyRevenueFragment : Fragment(){
                 // duplicates.
                 listDetails.clear()
                 // Only the first Data entry is shown, and an empty Data list throws here.
-                listDetails.addAll(it.Data[0].details)
+                listDetails.addAll(it.Data[0].Details)
                 // Comparison is on the raw string, so the order is newest-first only if OnDate
                 // text sorts chronologically, e.g. "2023-01-05" before "2023-02-01".
                 if(listDetails.size > 1){

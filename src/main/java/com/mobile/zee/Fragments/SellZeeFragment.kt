@@ -61,21 +61,21 @@ class SellZeeFragment : Fragment() {
         homeViewModel.getUSDTLiveRate(jsonObject)
         homeViewModel.walletBalanceDataList.observe(viewLifecycleOwner) {
 
-            if (it.status) {
+            if (it.Status) {
                 val status = binding.txtWallet.selectedItem.toString()
                 if (status == "Coin Wallet"){
-                    binding.txtBalance.text = it.data[0].coinWalletBalance
+                    binding.txtBalance.text = it.Data[0].CoinWalletBalance
                 }
                 else{
-                    binding.txtBalance.text = it.data[0].earningWalletBalance
+                    binding.txtBalance.text = it.Data[0].EarningWalletBalance
                 }
             }
         }
         homeViewModel.usdtLiveRateList.observe(viewLifecycleOwner) {
-            if(it.status)
+            if(it.Status)
             {
                 binding.amount.text = "Amount(USDT) 1zee ="+ BigDecimal(Constants.currentRate.toString())
-                 usdtRate = it.data[0].uSDTRate
+                 usdtRate = it.Data[0].USDTRate
             }
         }
         val watcher: TextWatcher = object : TextWatcher {
@@ -139,10 +139,10 @@ class SellZeeFragment : Fragment() {
 
 
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner) {
-            if (it.status) {
+            if (it.Status) {
                 val pDialog = SweetAlertDialog(this.context, SweetAlertDialog.SUCCESS_TYPE)
                 pDialog.setCancelable(false)
-                pDialog.titleText = it.data[0].response
+                pDialog.titleText = it.Data[0].Response
                 pDialog.confirmText = "Ok"
                 pDialog.setConfirmClickListener {
                     val jsonObject = JSONObject()
@@ -158,8 +158,8 @@ class SellZeeFragment : Fragment() {
         data.put("MEMBERID",memberID)
         homeViewModel.sellReportDetails(data)
         homeViewModel.downlineBuyDetails.observe(viewLifecycleOwner) {
-            if (it.status) {
-                adapter = SellZeeAdapter(it.data[0].details)
+            if (it.Status) {
+                adapter = SellZeeAdapter(it.Data[0].Details)
                 binding.recyclerViewSell.setHasFixedSize(true)
                 binding.recyclerViewSell.layoutManager = LinearLayoutManager(
                     this.context,

@@ -81,10 +81,10 @@ class SupportFragment : Fragment() , OnTicket {
         }
 
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner) {
-            if (it.status) {
+            if (it.Status) {
                 val pDialog = SweetAlertDialog(this.context, SweetAlertDialog.SUCCESS_TYPE)
                 pDialog.setCancelable(false)
-                pDialog.confirmText = it.data[0].response
+                pDialog.confirmText = it.Data[0].Response
                 pDialog.setConfirmClickListener {
 
                     homeViewModel.bindTicketDetails(jsonObject)
@@ -96,10 +96,10 @@ class SupportFragment : Fragment() , OnTicket {
 
 
         homeViewModel.bindTicketQuestionList.observe(viewLifecycleOwner) {
-            if (it.status){
+            if (it.Status){
                 paymentMethod.clear()
-                for (i in it.data[0].details.indices){
-                    paymentMethod.add(it.data[0].details[i].question.toString())
+                for (i in it.Data[0].Details.indices){
+                    paymentMethod.add(it.Data[0].Details[i].Question.toString())
                     val adapter = context?.let {
                         ArrayAdapter<String>(
                             it, R.layout.simple_spinner_item,
@@ -111,8 +111,8 @@ class SupportFragment : Fragment() , OnTicket {
             }
         }
         homeViewModel.bindTicketDetailsList.observe(viewLifecycleOwner) {
-            if (it.status) {
-                adapter = TicketAdapter(it.data[0].details,this@SupportFragment)
+            if (it.Status) {
+                adapter = TicketAdapter(it.Data[0].Details,this@SupportFragment)
                 binding.recyclerViewSell.setHasFixedSize(true)
                 binding.recyclerViewSell.layoutManager = LinearLayoutManager(
                     this.context,
@@ -130,7 +130,7 @@ class SupportFragment : Fragment() , OnTicket {
         return binding.root
     }
 
-    override fun onTicket(param1: String, param2: String, param3: String) {
+    override fun onTicket(param1: String?, param2: String?, param3: String?) {
         activity?.let {
             replaceFragment(TicketDetailsFragment.newInstance(param1,param2,param3),"Ticket Details",it)
         }

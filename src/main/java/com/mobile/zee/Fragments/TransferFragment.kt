@@ -72,9 +72,9 @@ class TransferFragment : Fragment() {
         jsonObject.put("UserId", userID)
         homeViewModel.walletBalance(jsonObject)
         homeViewModel.walletBalanceDataList.observe(viewLifecycleOwner) { walletBalance ->
-            if (walletBalance.status) {
+            if (walletBalance.Status) {
                 // Only the first data entry is read. An empty data array throws here.
-                binding.txtBalance.text = walletBalance.data[0].getUSDTWalletBalance()
+                binding.txtBalance.text = walletBalance.Data[0].USDTWalletBalance
             }
         }
 
@@ -101,12 +101,12 @@ class TransferFragment : Fragment() {
         // such as an empty data array, is printed and the name label keeps its old text.
         viewModel.checkSponsorPojo.observe(viewLifecycleOwner) {
             try {
-                if (it.status) {
-                    binding.txtUserName.text = it.data[0].name.toString()
+                if (it.Status) {
+                    binding.txtUserName.setText(it.Data[0].Name.toString())
                 } else {
 
                     Snackbar
-                        .make(binding.linearLayout, it.message, Snackbar.LENGTH_LONG)
+                        .make(binding.linearLayout, it.Message, Snackbar.LENGTH_LONG)
                         .show()
                 }
             } catch (e: Exception) {
@@ -118,10 +118,10 @@ class TransferFragment : Fragment() {
         // Success and failure both end in a non-cancelable dialog, so the transfer list reloads
         // only when Ok is pressed.
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner) {
-            if (it.status) {
+            if (it.Status) {
                 val dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 dialog.setCancelable(false)
-                dialog.titleText = it.data[0].response
+                dialog.titleText = it.Data[0].Response
                 dialog.setConfirmText("Ok")
                 dialog.setConfirmClickListener {
                     val jsonObject = JSONObject()
@@ -137,7 +137,7 @@ class TransferFragment : Fragment() {
                 val dialog =
                     SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 dialog.setCancelable(false)
-                dialog.titleText = it.message
+                dialog.titleText = it.Message
                 dialog.setConfirmText("Ok")
                 dialog.setConfirmClickListener {
                     val jsonObject = JSONObject()
@@ -164,10 +164,10 @@ class TransferFragment : Fragment() {
             // Clearing first makes each response rebuild the list from scratch. Repeated reloads
             // after transfers therefore never duplicate rows.
             dataList.clear()
-            if (it.status) {
-                val response_TRFLength = it.data[0].details.size
+            if (it.Status) {
+                val response_TRFLength = it.Data[0].Details.size
                 for (i in 0 until response_TRFLength) {
-                    val empData = it.data[0].details[i]
+                    val empData = it.Data[0].Details[i]
                     val newdataList = listOf(empData)
                     dataList.addAll(newdataList)
                 }

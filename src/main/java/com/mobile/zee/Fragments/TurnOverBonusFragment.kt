@@ -69,11 +69,11 @@ class TurnOverBonusFragment : Fragment() {
 
         // Only the first data entry's details are shown. A failed status leaves whatever list was
         // already displayed.
-        homeViewModel.getTOBIncomeDetails().observe(viewLifecycleOwner) {
+        homeViewModel.TOBIncomeDetails.observe(viewLifecycleOwner) {
 
-            if (it.status) {
+            if (it.Status) {
 
-                tobAdapter = TOBAdapter(it.data[0].details)
+                tobAdapter = TOBAdapter(it.Data[0].Details)
                 binding.recyclerViewDirect.adapter = tobAdapter
                 tobAdapter.notifyDataSetChanged()
             }

@@ -108,10 +108,10 @@ class UpdateAddressFragment : Fragment() {
         // dialog title is the Response of the first data item, and nothing is shown when status is
         // false.
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner, Observer {
-            if (it.status) {
+            if (it.Status) {
                 var dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 dialog.setCancelable(false)
-                dialog.setTitleText((it.data.get(0) as UpdateProfileDataListPojo).Response)
+                dialog.setTitleText((it.Data.get(0) as UpdateProfileDataListPojo).Response)
                 dialog.setConfirmText("Ok")
                 dialog.setConfirmClickListener {
                     dialog.dismiss()

@@ -60,14 +60,14 @@ class UpdateProfileFragment : Fragment() {
         // Fields are filled from the first data item only when status is true. A failed load
         // leaves whatever the fields already show.
         homeViewModel.updateProfileData.observe(viewLifecycleOwner, Observer {
-            if (it.status) {
-                binding.txtSponsorId.setText((it.data.get(0) as UpdateProfileDataPojo).SponsorID)
-                binding.txtName.setText((it.data.get(0) as UpdateProfileDataPojo).FirstName)
-                binding.txtEmailAddress.setText((it.data.get(0) as UpdateProfileDataPojo).EmailID)
-                binding.txtMobileNo.setText((it.data.get(0) as UpdateProfileDataPojo).MobileNo)
-                binding.etRemark.setText((it.data.get(0) as UpdateProfileDataPojo).Address)
-                binding.etCity.setText((it.data.get(0) as UpdateProfileDataPojo).City)
-                binding.etPincode.setText((it.data.get(0) as UpdateProfileDataPojo).Pincode)
+            if (it.Status) {
+                binding.txtSponsorId.setText((it.Data.get(0) as UpdateProfileDataPojo).SponsorID)
+                binding.txtName.setText((it.Data.get(0) as UpdateProfileDataPojo).FirstName)
+                binding.txtEmailAddress.setText((it.Data.get(0) as UpdateProfileDataPojo).EmailID)
+                binding.txtMobileNo.setText((it.Data.get(0) as UpdateProfileDataPojo).MobileNo)
+                binding.etRemark.setText((it.Data.get(0) as UpdateProfileDataPojo).Address)
+                binding.etCity.setText((it.Data.get(0) as UpdateProfileDataPojo).City)
+                binding.etPincode.setText((it.Data.get(0) as UpdateProfileDataPojo).Pincode)
             }
         })
 
@@ -101,10 +101,10 @@ class UpdateProfileFragment : Fragment() {
         }
 
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner, Observer {
-            if (it.status) {
+            if (it.Status) {
                 var dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 dialog.setCancelable(false)
-                dialog.setTitleText((it.data.get(0) as UpdateProfileDataListPojo).Response)
+                dialog.setTitleText((it.Data.get(0) as UpdateProfileDataListPojo).Response)
                 dialog.setConfirmText("Ok")
                 dialog.setConfirmClickListener {
                     // Reloads the profile on confirm, so the form shows what the server now holds

@@ -67,11 +67,11 @@ class WithdrawFragment : Fragment() {
         jsonObject.put("UserId", userID)
 
         homeViewModel.walletBalance(jsonObject)
-        homeViewModel.getWalletBalanceDataList().observe(viewLifecycleOwner, Observer {
-            if (it.status) {
+        homeViewModel.walletBalanceDataList.observe(viewLifecycleOwner, Observer {
+            if (it.Status) {
                 // When status is true, data must have at least one entry; the balance comes from
                 // the first one.
-                binding.txtBalance.text = it.data[0].USDTWalletBalance
+                binding.txtBalance.text = it.Data[0].USDTWalletBalance
             }
         })
 
@@ -122,11 +122,11 @@ class WithdrawFragment : Fragment() {
         }
         // The withdrawal result arrives through this LiveData. Either outcome reloads the history
         // on confirm, so the list includes the new request.
-        homeViewModel.getUpdateProfileDataList().observe(viewLifecycleOwner, Observer {
-            if (it.status) {
+        homeViewModel.updateProfileDataList.observe(viewLifecycleOwner, Observer {
+            if (it.Status) {
                 val pDialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 pDialog.setCancelable(false)
-                pDialog.titleText = it.data[0].response
+                pDialog.titleText = it.Data[0].Response
                 pDialog.confirmText = "Ok"
                 pDialog.setConfirmClickListener(object : SweetAlertDialog.OnSweetClickListener {
                     override fun onClick(sweetAlertDialog: SweetAlertDialog) {
@@ -138,7 +138,7 @@ class WithdrawFragment : Fragment() {
             } else {
                 val pDialog = SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                 pDialog.setCancelable(false)
-                pDialog.titleText = it.message
+                pDialog.titleText = it.Message
                 pDialog.confirmText = "Ok"
                 pDialog.setConfirmClickListener(object : SweetAlertDialog.OnSweetClickListener {
                     override fun onClick(sweetAlertDialog: SweetAlertDialog) {
@@ -157,11 +157,11 @@ class WithdrawFragment : Fragment() {
         homeViewModel.TransferDetails(jsonObject, "BindWithdrawalHistroy")
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        homeViewModel.getTransferList().observe(viewLifecycleOwner, Observer {
-            if (it.status) {
+        homeViewModel.transferList.observe(viewLifecycleOwner, Observer {
+            if (it.Status) {
                 // Each result builds a new adapter from the first entry's details and replaces the
                 // old one.
-                adapter = WithdrawDetailsAdapter(it.data[0].details)
+                adapter = WithdrawDetailsAdapter(it.Data[0].Details)
                 binding.recyclerView.adapter = adapter
                 adapter.notifyDataSetChanged()
             }

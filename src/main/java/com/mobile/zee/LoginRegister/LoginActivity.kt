@@ -76,19 +76,19 @@ class LoginActivity : AppCompatActivity() {
         viewModel.loginList.observe(this) {
 
                 try {
-                    if (it.status) {
+                    if (it.Status) {
 
                         val sharedPref = getSharedPreferences("LoginDetails", MODE_PRIVATE)
                         var editor = sharedPref.edit()
                         editor.putBoolean("loginStatus", true)
                         // data[0] throws on an empty list, which the catch below handles.
-                        editor.putString("loginMemberId", it.data[0].memberid.toString())
-                        editor.putString("loginUserId", it.data[0].userId)
-                        editor.putString("loginUserName", it.data[0].name)
-                        editor.putString("loginUserEmailID", it.data[0].emailid)
-                        editor.putString("loginUserMobileNo", it.data[0].mobileNo)
+                        editor.putString("loginMemberId", it.Data[0].Memberid.toString())
+                        editor.putString("loginUserId", it.Data[0].UserId)
+                        editor.putString("loginUserName", it.Data[0].Name)
+                        editor.putString("loginUserEmailID", it.Data[0].emailid)
+                        editor.putString("loginUserMobileNo", it.Data[0].MobileNo)
                         // Appending "" stores sponsorid as a string whatever its declared type.
-                        editor.putString("loginSponsorId", it.data[0].sponsorid + "")
+                        editor.putString("loginSponsorId", it.Data[0].sponsorid + "")
                         editor.apply()
 
                         editor.commit()
@@ -101,7 +101,7 @@ class LoginActivity : AppCompatActivity() {
                     }
                     else
                     {
-                        Snackbar.make(binding.linearLayout, it.message, Snackbar.LENGTH_LONG).show()
+                        Snackbar.make(binding.linearLayout, it.Message, Snackbar.LENGTH_LONG).show()
                     }
 
                 }

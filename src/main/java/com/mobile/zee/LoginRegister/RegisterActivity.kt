@@ -105,7 +105,7 @@ class RegisterActivity : AppCompatActivity() {
 
     fun setUpObserver() {
 
-        viewModel.registerList.observe(this) {
+        viewModel.RegisterList.observe(this) {
             try {
                 if (it.Status) {
                     // Finishing this screen after opening login means Back does not return to the
@@ -131,17 +131,17 @@ class RegisterActivity : AppCompatActivity() {
             try {
                 // An empty data list makes get(0) throw; the catch prints it and the sponsor name
                 // stays empty, which keeps sign-up blocked.
-                if (it.status){
-                    binding.etSponsorName.setText("${it.data.get(0).name}")
+                if (it.Status){
+                    binding.etSponsorName.setText("${it.Data.get(0).Name}")
                     val jsonObject = JSONObject()
                     jsonObject.put("SPONSORID",binding.etSponsorId.text.toString())
-                    jsonObject.put("INTRODUCERUSEID",it.data.get(0).INTRODUCERID)
+                    jsonObject.put("INTRODUCERUSEID",it.Data.get(0).INTRODUCERID)
                     // A confirmed sponsor immediately triggers the placement check, with the side
                     // fixed to "L".
                     jsonObject.put("SIDE","L")
                     viewModel.isIntroExists(jsonObject)
                 }else{
-                    Snackbar.make(binding.linearLayout,it.message,Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(binding.linearLayout,it.Message,Snackbar.LENGTH_LONG).show()
                 }
             }catch (e: Exception){
                 e.printStackTrace()
@@ -149,16 +149,16 @@ class RegisterActivity : AppCompatActivity() {
         }
         viewModel.isIntroList.observe(this){
             try {
-                if (it.status){
+                if (it.Status){
                     // Placement fields change only when the first detail has a user name;
                     // otherwise earlier values stay.
-                    if (!it.data.get(0).details.get(0).userName.isNullOrEmpty()){
-                        binding.etPlacementUsername.setText("${it.data.get(0).details.get(0).userName}")
-                        binding.etPlacementId.setText("${it.data.get(0).details.get(0).sponsorID}")
+                    if (!it.Data.get(0).Details.get(0).UserName.isNullOrEmpty()){
+                        binding.etPlacementUsername.setText("${it.Data.get(0).Details.get(0).UserName}")
+                        binding.etPlacementId.setText("${it.Data.get(0).Details.get(0).SponsorID}")
                     }
 
                 }else{
-                    Snackbar.make(binding.linearLayout,it.message,Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(binding.linearLayout,it.Message,Snackbar.LENGTH_LONG).show()
                 }
             }catch (e: Exception){
                 e.printStackTrace()

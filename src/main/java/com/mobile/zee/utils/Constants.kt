@@ -5,7 +5,7 @@ package com.mobile.zee.utils
  */
 object Constants {
     var NetworkType: Int = 0
-    var Token: String = "{YOUR-API-TOKEN}"
+    var token: String = "{YOUR-API-TOKEN}"
     var walletBalance=""
     var BonusType = 0
     var ReportType = 0

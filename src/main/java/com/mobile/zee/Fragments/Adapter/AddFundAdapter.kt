@@ -24,12 +24,12 @@ class AddFundAdapter(var mList: List<TransferDetailsList>,var string:String="sel
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Fields go into views whose names do not match them: status into txtRate, paymentMode
         // into txtOnDate, requestedDate into amount, amount into txtZeeCoin.
-        holder.binding.txtRate.text=mList[position].status
+        holder.binding.txtRate.text=mList[position].Status
         // Serial numbers start at one, so position 0 shows "1".
         holder.binding.txtSrNo.text=(holder.adapterPosition+1).toString()
-        holder.binding.txtOnDate.text="${mList[position].paymentMode}"
-        holder.binding.amount.text="${mList[position].requestedDate}"
-        holder.binding.txtZeeCoin.text="${mList[position].amount}"
+        holder.binding.txtOnDate.text="${mList[position].PaymentMode}"
+        holder.binding.amount.text="${mList[position].RequestedDate}"
+        holder.binding.txtZeeCoin.text="${mList[position].Amount}"
 
     }
 

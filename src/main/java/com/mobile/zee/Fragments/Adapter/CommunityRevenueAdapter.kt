@@ -24,14 +24,14 @@ class CommunityRevenueAdapter(var downList:List<DirectRevenueDetailsPojo> ) : Re
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The date is assigned directly. The other fields go through string templates, so a null
         // value there shows the text "null".
-        holder.binding.txtDate.text=downList[position].date
-        holder.binding.txtLeftPv.text="${downList[position].leftPV}"
-        holder.binding.txtRightPv.text="${downList[position].rightPV}"
-        holder.binding.txtGrossIncome.text="${downList[position].grossIncome}"
-        holder.binding.txtNetIncome.text="${downList[position].netIncome}"
-        holder.binding.txtLeftCarry.text="${downList[position].leftCarry}"
-        holder.binding.txtAdminCharges.text="${downList[position].adminCharges}"
-        holder.binding.txtRightCarry.text="${downList[position].rightCarry}"
+        holder.binding.txtDate.text=downList[position].Date
+        holder.binding.txtLeftPv.text="${downList[position].LeftPV}"
+        holder.binding.txtRightPv.text="${downList[position].RightPV}"
+        holder.binding.txtGrossIncome.text="${downList[position].GrossIncome}"
+        holder.binding.txtNetIncome.text="${downList[position].NetIncome}"
+        holder.binding.txtLeftCarry.text="${downList[position].LeftCarry}"
+        holder.binding.txtAdminCharges.text="${downList[position].AdminCharges}"
+        holder.binding.txtRightCarry.text="${downList[position].RightCarry}"
 
     }
 

@@ -44,12 +44,12 @@ class DirectNetworkAdapter(
         // Serial numbers start at one, so the first row shows "1".
         holder.binding.txtSrNo.text = (holder.adapterPosition + 1).toString()
         // String templates turn a null field into the text "null".
-        holder.binding.txtUserid.text = "${downList[position].userID}"
-        holder.binding.txtName.text = "${downList[position].username}"
-        holder.binding.txtMobile.text = "${downList[position].mobileNo}"
+        holder.binding.txtUserid.text = "${downList[position].UserID}"
+        holder.binding.txtName.text = "${downList[position].Username}"
+        holder.binding.txtMobile.text = "${downList[position].MobileNo}"
         holder.binding.txtSponsorId.text = "${downList[position].sponsorID}"
         holder.binding.txtSponsorName.text="${downList[position].sponsorName}"
-        holder.binding.txtJoiningDate.text="${downList[position].joiningDate}"
+        holder.binding.txtJoiningDate.text="${downList[position].JoiningDate}"
     }
 
     // return the number of the items in the list

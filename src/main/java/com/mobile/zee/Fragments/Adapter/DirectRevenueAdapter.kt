@@ -29,14 +29,14 @@ class DirectRevenueAdapter(var downList:List<DirectRevenueDetailsPojo>) : Recycl
         holder.binding.linearName.visibility = View.GONE
         // Serial number is one-based: the holder at adapter position 0 shows "1".
         holder.binding.txtSrNo.text=(holder.adapterPosition+1).toString()
-        holder.binding.txtUserid.text= downList[position].userID.toString()
-        holder.binding.txtName.text= downList[position].userName.toString()
-        holder.binding.txtUsername.text=downList[position].fromID.toString()
-        holder.binding.txtFormName.text=downList[position].fromName.toString()
-        holder.binding.txtDirectIncome.text=downList[position].directIncome.toString()
-        holder.binding.txtAdminCharges.text=downList[position].adminCharges.toString()
-        holder.binding.txtAmtPaid.text=downList[position].amountPaid.toString()
-        holder.binding.txtOnDate.text=downList[position].onDate.toString()
+        holder.binding.txtUserid.text= downList[position].UserID.toString()
+        holder.binding.txtName.text= downList[position].UserName.toString()
+        holder.binding.txtUsername.text=downList[position].FromID.toString()
+        holder.binding.txtFormName.text=downList[position].FromName.toString()
+        holder.binding.txtDirectIncome.text=downList[position].DirectIncome.toString()
+        holder.binding.txtAdminCharges.text=downList[position].AdminCharges.toString()
+        holder.binding.txtAmtPaid.text=downList[position].AmountPaid.toString()
+        holder.binding.txtOnDate.text=downList[position].OnDate.toString()
     }
 
     override fun getItemCount(): Int {

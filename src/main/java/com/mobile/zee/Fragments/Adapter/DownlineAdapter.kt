@@ -25,11 +25,11 @@ return ViewHolder(binding)
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // One-based serial number, e.g. position 4 shows "5".
         holder.binding.txtSr.text=(holder.adapterPosition+1).toString()
-        holder.binding.txtSubscriberId.text=downList[position].userID.toString()
-        holder.binding.txtSubscriberName.text=downList[position].userName.toString()
-        holder.binding.txtAmt.text=downList[position].amount.toString()
-        holder.binding.txtZeeCoin.text=downList[position].zeecoin.toString()
-        holder.binding.txtDate.text=downList[position].date.toString()
+        holder.binding.txtSubscriberId.text=downList[position].UserID.toString()
+        holder.binding.txtSubscriberName.text=downList[position].UserName.toString()
+        holder.binding.txtAmt.text=downList[position].Amount.toString()
+        holder.binding.txtZeeCoin.text=downList[position].Zeecoin.toString()
+        holder.binding.txtDate.text=downList[position].Date.toString()
     }
 
     override fun getItemCount(): Int {

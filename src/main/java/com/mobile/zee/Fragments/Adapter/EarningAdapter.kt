@@ -22,8 +22,8 @@ RecyclerView.Adapter<EarningAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // TRANSACTION_DATE is assigned as it is, without toString, unlike the other two fields.
         holder.binding.txtDate.text=mList[position].TRANSACTION_DATE
-        holder.binding.txtType.text=mList[position].type.toString()
-        holder.binding.txtAmount.text=mList[position].credit_Amount.toString()
+        holder.binding.txtType.text=mList[position].Type.toString()
+        holder.binding.txtAmount.text=mList[position].Credit_Amount.toString()
     }
 
     override fun getItemCount(): Int {

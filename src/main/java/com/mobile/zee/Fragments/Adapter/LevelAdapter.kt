@@ -23,11 +23,11 @@ RecyclerView.Adapter<LevelAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Serial numbers start at 1, so the third row shows "3".
         holder.binding.txtSrNo.text=(holder.adapterPosition+1).toString()
-        holder.binding.txtUserid.text=downList[position].userID.toString()
-        holder.binding.txtName.text=downList[position].userName.toString()
-        holder.binding.txtMobile.text=downList[position].mobileNo.toString()
-        holder.binding.txtSponsorName.text=downList[position].message.toString()
-        holder.binding.txtJoiningDate.text=downList[position].amount.toString()
+        holder.binding.txtUserid.text=downList[position].UserID.toString()
+        holder.binding.txtName.text=downList[position].UserName.toString()
+        holder.binding.txtMobile.text=downList[position].MobileNo.toString()
+        holder.binding.txtSponsorName.text=downList[position].Message.toString()
+        holder.binding.txtJoiningDate.text=downList[position].Amount.toString()
 
     }
 

@@ -38,11 +38,11 @@ fun setData(royaltyList:List<DownlineDetailsPojo>)
         holder.binding.line2.visibility = View.GONE
         holder.binding.linearSubscribe.visibility = View.GONE
         holder.binding.linearStatus.visibility = View.VISIBLE
-        holder.binding.txtSubscriberId.text=royaltyList[position].userID.toString()
-        holder.binding.txtSubscriberName.text=royaltyList[position].userName.toString()
-        holder.binding.txtAmt.text=royaltyList[position].income.toString()
-        holder.binding.txtZeeCoin.text=royaltyList[position].onDate.toString()
-        holder.binding.txtStatus.text=royaltyList[position].status.toString()
+        holder.binding.txtSubscriberId.text=royaltyList[position].UserID.toString()
+        holder.binding.txtSubscriberName.text=royaltyList[position].UserName.toString()
+        holder.binding.txtAmt.text=royaltyList[position].Income.toString()
+        holder.binding.txtZeeCoin.text=royaltyList[position].OnDate.toString()
+        holder.binding.txtStatus.text=royaltyList[position].Status.toString()
     }
 
     override fun getItemCount(): Int {

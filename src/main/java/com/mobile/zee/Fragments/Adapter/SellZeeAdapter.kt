@@ -31,12 +31,12 @@ RecyclerView.Adapter<SellZeeAdapter.ViewHolder>() {
         else
         {
             holder.binding.linearRate.visibility = View.VISIBLE
-            holder.binding.txtRate.text=downList[position].rate
+            holder.binding.txtRate.text=downList[position].Rate
         }
         holder.binding.txtSrNo.text=(holder.adapterPosition+1).toString()
-        holder.binding.txtOnDate.text=downList[position].onDate.toString()
-        holder.binding.amount.text=downList[position].amount.toString()
-        holder.binding.txtZeeCoin.text=downList[position].zeecoin.toString()
+        holder.binding.txtOnDate.text=downList[position].OnDate.toString()
+        holder.binding.amount.text=downList[position].Amount.toString()
+        holder.binding.txtZeeCoin.text=downList[position].Zeecoin.toString()
     }
 
     override fun getItemCount(): Int {

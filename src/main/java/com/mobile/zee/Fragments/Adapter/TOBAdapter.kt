@@ -18,10 +18,10 @@ RecyclerView.Adapter<TOBAdapter.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.txtIncome.text=mList[position].income
+        holder.binding.txtIncome.text=mList[position].Income
         // One-based serial number: the first row shows "1".
         holder.binding.txtSrNo.text=(holder.adapterPosition+1).toString()
-        holder.binding.txtDate.text=mList[position].date.toString()
+        holder.binding.txtDate.text=mList[position].Date.toString()
     }
 
     override fun getItemCount(): Int {

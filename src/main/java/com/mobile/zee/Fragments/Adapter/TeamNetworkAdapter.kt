@@ -23,13 +23,13 @@ RecyclerView.Adapter<TeamNetworkAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Serial number is adapter position plus one, e.g. position 9 shows "10".
         holder.binding.txtSrNo.text=(holder.adapterPosition+1).toString()
-        holder.binding.txtUserid.text=downList[position].userID.toString()
-        holder.binding.txtName.text=downList[position].userName.toString()
-        holder.binding.txtSponser.text=downList[position].sponsorID.toString()
-        holder.binding.txtSponserName.text=downList[position].sponsorName.toString()
-        holder.binding.txtUplineId.text=downList[position].uplineId.toString()
-        holder.binding.txtJoiningDate.text=downList[position].dOJ.toString()
-        holder.binding.txtLevel.text=downList[position].level.toString()
+        holder.binding.txtUserid.text=downList[position].UserID.toString()
+        holder.binding.txtName.text=downList[position].UserName.toString()
+        holder.binding.txtSponser.text=downList[position].SponsorID.toString()
+        holder.binding.txtSponserName.text=downList[position].SponsorName.toString()
+        holder.binding.txtUplineId.text=downList[position].UplineId.toString()
+        holder.binding.txtJoiningDate.text=downList[position].DOJ.toString()
+        holder.binding.txtLevel.text=downList[position].Level.toString()
     }
 
     override fun getItemCount(): Int {

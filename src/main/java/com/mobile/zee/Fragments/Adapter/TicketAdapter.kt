@@ -33,9 +33,9 @@ class TicketAdapter(var downList: List<BindTicketDetailsList>, var onTicket: OnT
          * The ticket number is set as is, while topic and subject go through "" + value, which
          * shows a null as the text "null".
          */
-        holder.binding.txtTicketNo.text = downList[position].ticket
-        holder.binding.txtTopic.text = "" + downList[position].topic
-        holder.binding.txtSubject.text = "" + downList[position].subject
+        holder.binding.txtTicketNo.text = downList[position].Ticket
+        holder.binding.txtTopic.text = "" + downList[position].Topic
+        holder.binding.txtSubject.text = "" + downList[position].Subject
         /**
          * Serial numbers start at 1, so the row at position 0 shows "1".
          */
@@ -46,9 +46,9 @@ class TicketAdapter(var downList: List<BindTicketDetailsList>, var onTicket: OnT
          */
         holder.binding.linearLayout.setOnClickListener {
             onTicket.onTicket(
-                downList[position].ticket,
-                downList[position].topic,
-                downList[position].subject
+                downList[position].Ticket,
+                downList[position].Topic,
+                downList[position].Subject
             )
         }
     }

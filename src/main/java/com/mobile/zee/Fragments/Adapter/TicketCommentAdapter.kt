@@ -29,10 +29,10 @@ class TicketCommentAdapter(var downList: List<TicketCommentDetailsList>) :
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        holder.binding.txtTicketNo.text = downList[position].firstName
-        holder.binding.txtTopic.text = "" + downList[position].message
+        holder.binding.txtTicketNo.text = downList[position].FirstName
+        holder.binding.txtTopic.text = "" + downList[position].Message
         holder.binding.txtSubject.text =
-            "" + downList[position].onDate.toString().trim().toString()
+            "" + downList[position].OnDate.toString().trim().toString()
         /**
          * The serial number is the adapter position plus one.
          */

@@ -32,14 +32,14 @@ class TransferDetailsAdapter(var mList: List<TransferDetailsList>) :
          */
         holder.binding.txtSrNo.visibility = View.GONE
         holder.binding.txtSrNo.text = (holder.adapterPosition + 1).toString()
-        holder.binding.txtUserid.text = "" + mList[position].toUserID
+        holder.binding.txtUserid.text = "" + mList[position].ToUserID
         /**
          * Appending "" to a null String? gives the text "null", not an empty field.
          */
-        holder.binding.txtUsername.text = mList[position].toUserName + ""
-        holder.binding.txtAmountRequested.text = "" + mList[position].amountRequested
-        holder.binding.txtRequested.text = mList[position].requestedDate + ""
-        holder.binding.txtRemark.text = mList[position].remarks + ""
+        holder.binding.txtUsername.text = mList[position].ToUserName + ""
+        holder.binding.txtAmountRequested.text = "" + mList[position].AmountRequested
+        holder.binding.txtRequested.text = mList[position].RequestedDate + ""
+        holder.binding.txtRemark.text = mList[position].Remarks + ""
 
 
     }

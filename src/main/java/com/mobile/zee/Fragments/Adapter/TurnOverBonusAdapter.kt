@@ -51,16 +51,16 @@ class TurnOverBonusAdapter(
             holder.itemView?.setBackgroundColor(Color.WHITE)
         }
         holder.binding.txtSrNo.text = (holder.adapterPosition + 1).toString()
-        holder.binding.txtActual.text = "" + mList[position].actual
-        holder.binding.txtLevel.text = "" + mList[position].level
-        holder.binding.txtTarget.text = "" + mList[position].target
+        holder.binding.txtActual.text = "" + mList[position].Actual
+        holder.binding.txtLevel.text = "" + mList[position].Level
+        holder.binding.txtTarget.text = "" + mList[position].Target
 
         holder.itemView.setOnClickListener {
 
             // The tapped row's level opens LevelReportFragment under the title "Level Report",
             // with "" as the second argument.
             replaceFragment(
-                LevelReportFragment.newInstance(mList[position].level, ""),
+                LevelReportFragment.newInstance(mList[position].Level, ""),
                 "Level Report",
                 context as FragmentActivity
             )

@@ -36,13 +36,13 @@ class WeeklyIncomeAdapter(var downList: List<WeeklyIncomeDetailsPojo>) :
         /**
          * "" + value turns numbers or nulls into text, and a null shows as "null".
          */
-        holder.binding.txtBinaryComm.text = "" + downList[position].binaryComm
-        holder.binding.txtDirectComm.text = "" + downList[position].directComm
-        holder.binding.txtRoyaltyComm.text = "" + downList[position].royaltyComm
+        holder.binding.txtBinaryComm.text = "" + downList[position].BinaryComm
+        holder.binding.txtDirectComm.text = "" + downList[position].DirectComm
+        holder.binding.txtRoyaltyComm.text = "" + downList[position].RoyaltyComm
         holder.binding.txtTobComm.text =
             "" + downList[position].TOBComm
-        holder.binding.txtTotalComm.text = "" + downList[position].totalComm
-        holder.binding.txtOnDate.text = "" + downList[position].onDate
+        holder.binding.txtTotalComm.text = "" + downList[position].TotalComm
+        holder.binding.txtOnDate.text = "" + downList[position].OnDate
     }
 
     override fun getItemCount(): Int {

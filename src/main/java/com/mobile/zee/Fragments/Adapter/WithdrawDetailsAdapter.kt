@@ -44,18 +44,18 @@ class WithdrawDetailsAdapter(var mList: List<TransferDetailsList>, var string: S
         }
 
         holder.binding.txtSrNo.text = (holder.adapterPosition + 1).toString()
-        holder.binding.txtWithdrawAmt.text = "" + mList[position].withdrawalAmt
-        holder.binding.txtStatus.text = "" + mList[position].status
+        holder.binding.txtWithdrawAmt.text = "" + mList[position].WithdrawalAmt
+        holder.binding.txtStatus.text = "" + mList[position].Status
         /**
          * The rate block, line2, line1, failed date and remark end up hidden in every mode. Only
          * the background differs between modes.
          */
         holder.binding.linearRate.visibility = View.GONE
         holder.binding.line2.visibility = View.GONE
-        holder.binding.txtApprovedDate.text = mList[position].approvedDate + ""
-        holder.binding.txtFailed.text = mList[position].failedDate + ""
-        holder.binding.txtRequested.text = mList[position].requestedDate + ""
-        holder.binding.txtRemark.text = mList[position].remarks + ""
+        holder.binding.txtApprovedDate.text = mList[position].ApprovedDate + ""
+        holder.binding.txtFailed.text = mList[position].FailedDate + ""
+        holder.binding.txtRequested.text = mList[position].RequestedDate + ""
+        holder.binding.txtRemark.text = mList[position].Remarks + ""
 
         holder.binding.txtFailed.visibility = View.GONE
         holder.binding.txtRemark.visibility = View.GONE

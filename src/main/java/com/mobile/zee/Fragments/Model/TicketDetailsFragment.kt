@@ -115,12 +115,12 @@ class TicketDetailsFragment : Fragment() {
             pDialog.setCancelable(false)
             pDialog.setMessage("Loading.....")
             pDialog.show()
-            if (it.status) {
+            if (it.Status) {
                 pDialog.dismiss()
                 val pDialog = SweetAlertDialog(this.context, SweetAlertDialog.SUCCESS_TYPE)
                 pDialog.setCancelable(false)
                 // Reads the first data entry, so an empty data list throws here.
-                pDialog.setTitleText(it.data[0].response)
+                pDialog.setTitleText(it.Data[0].Response)
                 pDialog.setConfirmText("Ok")
                 pDialog.setConfirmClickListener {
                     // After adding a comment reload the ticket, after deleting leave the screen
@@ -139,7 +139,7 @@ class TicketDetailsFragment : Fragment() {
                 pDialog.dismiss()
                 val pDialog = SweetAlertDialog(this.context, SweetAlertDialog.SUCCESS_TYPE)
                 pDialog.setCancelable(false)
-                pDialog.setTitleText(it.message)
+                pDialog.setTitleText(it.Message)
                 pDialog.setConfirmText("Ok")
                 pDialog.setConfirmClickListener {
                     pDialog!!.dismiss()
@@ -148,10 +148,10 @@ class TicketDetailsFragment : Fragment() {
             }
         })
         homeViewModel.ticketDetailsList.observe(viewLifecycleOwner, Observer {
-            if (it.status) {
+            if (it.Status) {
                 // Each reload builds a new adapter from the first entry's details, replacing the
                 // old list; an empty data list throws.
-                adapter = TicketCommentAdapter(it.data[0].details)
+                adapter = TicketCommentAdapter(it.Data[0].Details)
                 binding.recyclerView.setHasFixedSize(true)
                 binding.recyclerView.setLayoutManager(
                     LinearLayoutManager(
@@ -174,7 +174,7 @@ class TicketDetailsFragment : Fragment() {
          * Argument order matches the keys read in onCreate: ticket number, topic, subject.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String,param3: String) =
+        fun newInstance(param1: String?, param2: String?,param3: String?) =
             TicketDetailsFragment().apply {
                 arguments = Bundle().apply {
                     putString("param1", param1)

@@ -115,11 +115,11 @@ class HomeFragment : Fragment() {
         // The button gets the enabled look only when the first row says exactly "Button Enable".
         // Any other text or a failed status disables it, and nothing here sets isEnabled back to
         // true.
-        homeViewModel.getCheckRoyalty().observe(viewLifecycleOwner) {
-            if (it.status) {
+        homeViewModel.checkRoyalty.observe(viewLifecycleOwner) {
+            if (it.Status) {
                 // With status true, data is assumed non-empty. An empty list throws
                 // IndexOutOfBoundsException here and in every observer that reads data[0].
-                if (it.data[0].response == "Button Enable") {
+                if (it.Data[0].Response == "Button Enable") {
                     binding.btnRoyality.setTextColor(Color.WHITE)
                     binding.btnRoyality.setBackgroundResource(R.drawable.et_btn_background)
                 } else {
@@ -135,8 +135,8 @@ class HomeFragment : Fragment() {
         }
         // Once the claim succeeds, closing the alert re-runs checkRoyalty so the button state
         // reflects the new claim.
-        homeViewModel.getClaimBonus().observe(viewLifecycleOwner) {
-            if (it.status) {
+        homeViewModel.claimBonus.observe(viewLifecycleOwner) {
+            if (it.Status) {
                 showAlertDialog("Royalty calculation Started ") {
                     homeViewModel.checkRoyalty(jMemberId)
                 }
@@ -144,9 +144,9 @@ class HomeFragment : Fragment() {
         }
         // DashboardDetails has to wait for the live rate because the request carries it as
         // USDTLiveRate. This observer is the only place that request is issued.
-        homeViewModel.getUsdtLiveRateList().observe(viewLifecycleOwner) {
-            if (it.status) {
-                usdtRate = it.data[0].uSDTRate
+        homeViewModel.usdtLiveRateList.observe(viewLifecycleOwner) {
+            if (it.Status) {
+                usdtRate = it.Data[0].USDTRate
                 val jDashBoardDetails = JSONObject()
                 jDashBoardDetails.put("UserId", userID)
                 jDashBoardDetails.put("USDTLiveRate", this.usdtRate)
@@ -155,8 +155,8 @@ class HomeFragment : Fragment() {
                 homeViewModel.DashboardDetails(jDashBoardDetails)
             }
         }
-        homeViewModel.getWalletBalanceDataList().observe(viewLifecycleOwner) {
-            it.status
+        homeViewModel.walletBalanceDataList.observe(viewLifecycleOwner) {
+            it.Status
         }
         binding.spinnerZee.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
@@ -176,8 +176,8 @@ class HomeFragment : Fragment() {
             }
         }
 
-        homeViewModel.getTurnOverList().observe(viewLifecycleOwner) {
-            if (it.status) {
+        homeViewModel.turnOverList.observe(viewLifecycleOwner) {
+            if (it.Status) {
                 // The layout manager and adapter are rebuilt on every successful emission,
                 // replacing the previous list.
                 binding.tobRecycler.setHasFixedSize(true)
@@ -186,63 +186,63 @@ class HomeFragment : Fragment() {
                 // Throws if the fragment is detached when the list arrives, because context is
                 // then null.
                 turnOverBonusAdapter =
-                        context?.let { it1 -> TurnOverBonusAdapter(it.data[0].details, it1) }!!
+                        context?.let { it1 -> TurnOverBonusAdapter(it.Data[0].Details, it1) }!!
                 binding.tobRecycler.adapter = turnOverBonusAdapter
                 turnOverBonusAdapter.notifyDataSetChanged()
             }
         }
-        homeViewModel.getDashboardDetailsPojo().observe(viewLifecycleOwner) {
-            if (it.status) {
+        homeViewModel.dashboardDetailsPojo.observe(viewLifecycleOwner) {
+            if (it.Status) {
                 progressDialog.dismiss()
-                binding.txtUsdtPrice.text = it.data[0].currentvalues
-                binding.txtDirectRef.text = it.data[0].totaldirect
-                binding.txtTotalTeam.text = it.data[0].totalteam
-                binding.txtCoinWalletBalance.text = it.data[0].coinwalletbalance
-                binding.txtWithdrawal.text = it.data[0].withdrawalmonth
-                binding.txtTotalRevenue.text = it.data[0].tOtalIncome
-                binding.txtDirectRevenue.text = it.data[0].directComm
-                binding.txtCommunityRevenue.text = it.data[0].binaryIncome
-                binding.txtRoyaltyRevenue.text = it.data[0].royaltyComm
+                binding.txtUsdtPrice.text = it.Data[0].Currentvalues
+                binding.txtDirectRef.text = it.Data[0].totaldirect
+                binding.txtTotalTeam.text = it.Data[0].totalteam
+                binding.txtCoinWalletBalance.text = it.Data[0].coinwalletbalance
+                binding.txtWithdrawal.text = it.Data[0].withdrawalmonth
+                binding.txtTotalRevenue.text = it.Data[0].TOtalIncome
+                binding.txtDirectRevenue.text = it.Data[0].DirectComm
+                binding.txtCommunityRevenue.text = it.Data[0].BinaryIncome
+                binding.txtRoyaltyRevenue.text = it.Data[0].RoyaltyComm
                 // The value goes through Float before BigDecimal, so only about 7 significant
                 // digits survive. For example "1234567.89" becomes 1234567.9f and is displayed as
                 // "1234567.9". A non-numeric value throws NumberFormatException.
                 binding.currentPriceINR.text =
-                    BigDecimal(it.data[0].currentRate.toString().toFloat().toString()).toString()
+                    BigDecimal(it.Data[0].CurrentRate.toString().toFloat().toString()).toString()
                 binding.totalTargetPrice.text =
-                    BigDecimal(it.data[0].targetpriceusdt.toString().toFloat().toString()).toString()
-                BigDecimal(it.data[0].targetpriceinr.toString().toFloat().toString())
+                    BigDecimal(it.Data[0].targetpriceusdt.toString().toFloat().toString()).toString()
+                BigDecimal(it.Data[0].targetpriceinr.toString().toFloat().toString())
                 binding.totalTargetPriceINR.text = "100000.00"
                 // Shared state read outside this fragment. It is overwritten on every successful
                 // dashboard response and keeps the same Float-rounded precision.
                 Constants.currentRate = BigDecimal(
-                    it.data[0].currentRateUSDT.toString().toFloat().toString()
+                    it.Data[0].CurrentRateUSDT.toString().toFloat().toString()
                 ).toDouble()
                 binding.currentPrice.text =
-                    BigDecimal(it.data[0].currentRateUSDT.toString().toFloat().toString()).toString()
+                    BigDecimal(it.Data[0].CurrentRateUSDT.toString().toFloat().toString()).toString()
                 binding.startPrice.text =
-                    BigDecimal(it.data[0].startRateUSDT.toString().toFloat().toString()).toString()
+                    BigDecimal(it.Data[0].StartRateUSDT.toString().toFloat().toString()).toString()
                 binding.startPriceINR.text = "10.00"
 
                 binding.zeeHolding.text =
-                    "Zee Holding(USDT): " + BigDecimal(it.data[0].zeeholdinginusdt.toString().toFloat().toString()).toString()
+                    "Zee Holding(USDT): " + BigDecimal(it.Data[0].zeeholdinginusdt.toString().toFloat().toString()).toString()
                 binding.currentPriceHolding.text =
-                    "Current Price: " + BigDecimal(it.data[0].currentvaluesusdt.toString().toFloat().toString()).toString()
+                    "Current Price: " + BigDecimal(it.Data[0].currentvaluesusdt.toString().toFloat().toString()).toString()
                 binding.investedAmount.text =
-                    "Invested Amount: " + BigDecimal(it.data[0].investedamtinusdt.toString().toFloat().toString()).toString()
+                    "Invested Amount: " + BigDecimal(it.Data[0].investedamtinusdt.toString().toFloat().toString()).toString()
 
 
                 binding.zeeHoldingINR.text =
-                    "Zee Holding(INR): " + BigDecimal(it.data[0].zeeholdingininr.toString().toFloat().toString()).toString()
+                    "Zee Holding(INR): " + BigDecimal(it.Data[0].zeeholdingininr.toString().toFloat().toString()).toString()
                 binding.currentPriceHoldingINR.text =
-                    "Current Price: " + BigDecimal(it.data[0].currentvalues.toString().toFloat().toString()).toString()
+                    "Current Price: " + BigDecimal(it.Data[0].Currentvalues.toString().toFloat().toString()).toString()
                 binding.investedAmountINR.text =
-                    "Invested Amount: " + BigDecimal(it.data[0].investedamtininr.toString().toFloat().toString()).toString()
+                    "Invested Amount: " + BigDecimal(it.Data[0].investedamtininr.toString().toFloat().toString()).toString()
                 val builder = SpannableStringBuilder()
-                val currentValue = it.data[0].currentvaluesusdt.toString()
+                val currentValue = it.Data[0].currentvaluesusdt.toString()
                 // Sign is detected only by a leading "-". Both branches build the same "(+ value %
                 // )" label, and only the colour differs: red for negative, green otherwise.
-                if (it.data[0].earningperusdt.startsWith("-")) {
-                    val earningValue = "(+ " + it.data[0].earningperusdt + " % )"
+                if (it.Data[0].earningperusdt.startsWith("-")) {
+                    val earningValue = "(+ " + it.Data[0].earningperusdt + " % )"
                     val curuncyPer = SpannableString("$currentValue")
                     curuncyPer.setSpan(ForegroundColorSpan(Color.BLACK), 0, curuncyPer.length, 0)
                     builder.append(curuncyPer)
@@ -250,7 +250,7 @@ class HomeFragment : Fragment() {
                     nonCuruncyPer.setSpan(ForegroundColorSpan(Color.RED), 0, nonCuruncyPer.length, 0)
                     builder.append(nonCuruncyPer)
                 } else {
-                    val earningValueGreen = "(+ " + it.data[0].earningperusdt + " % )"
+                    val earningValueGreen = "(+ " + it.Data[0].earningperusdt + " % )"
                     val nonCuruncyPer = SpannableString("$currentValue")
                     nonCuruncyPer.setSpan(ForegroundColorSpan(Color.BLACK), 0, nonCuruncyPer.length, 0)
                     builder.append(nonCuruncyPer)
@@ -265,12 +265,12 @@ class HomeFragment : Fragment() {
         }
 
 
-        homeViewModel.getRecentEarning().observe(viewLifecycleOwner) {
-            if (it.status) {
+        homeViewModel.recentEarning.observe(viewLifecycleOwner) {
+            if (it.Status) {
                 binding.earningRecycler.setHasFixedSize(true)
                 binding.earningRecycler.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                earningAdapter = EarningAdapter(it.data[0].details)
+                earningAdapter = EarningAdapter(it.Data[0].Details)
                 binding.earningRecycler.adapter = earningAdapter
                 earningAdapter.notifyDataSetChanged()
             }
@@ -284,9 +284,9 @@ class HomeFragment : Fragment() {
         binding.withdrawRecycler.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
-        homeViewModel.getTransferList().observe(viewLifecycleOwner) {
-            if (it.status) {
-                adapter = WithdrawDetailsAdapter(it.data[0].details, "home")
+        homeViewModel.transferList.observe(viewLifecycleOwner) {
+            if (it.Status) {
+                adapter = WithdrawDetailsAdapter(it.Data[0].Details, "home")
                 binding.withdrawRecycler.adapter = adapter
                 adapter.notifyDataSetChanged()
             }
@@ -304,10 +304,10 @@ class HomeFragment : Fragment() {
 
         homeViewModel.MyDirectNetwork(jNetworkRevenueDetails)
 
-        homeViewModel.getDirectNetworkList().observe(viewLifecycleOwner) {
-            if (it.status) {
+        homeViewModel.directNetworkList.observe(viewLifecycleOwner) {
+            if (it.Status) {
 
-                directNetworkAdapter = DirectNetworkAdapter(it.data[0].details, "home")
+                directNetworkAdapter = DirectNetworkAdapter(it.Data[0].Details, "home")
                 binding.directRecycler.setHasFixedSize(true)
                 binding.directRecycler.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

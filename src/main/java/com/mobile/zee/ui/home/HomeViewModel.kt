@@ -45,44 +45,44 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
      * produced it. The property and the function have the same name: with parentheses Kotlin
      * resolves the name to the function, without them to this field.
      */
-    val downlineBuyDetails: MutableLiveData<DownlinePojo?> = MutableLiveData()
+    val downlineBuyDetails: MutableLiveData<DownlinePojo> = MutableLiveData()
     /**
      * This field has the same name as the TOBIncomeDetails function, which is its only writer.
      */
-    val TOBIncomeDetails: MutableLiveData<DownlinePojo?> = MutableLiveData()
-    val directNetworkList: MutableLiveData<DirectNetworkPojo?> = MutableLiveData()
+    val TOBIncomeDetails: MutableLiveData<DownlinePojo> = MutableLiveData()
+    val directNetworkList: MutableLiveData<DirectNetworkPojo> = MutableLiveData()
     /**
      * This field is shared by TeamNetwork and LeveLReport, so an observer receives both reports on
      * the same stream.
      */
-    val teamNetworkList: MutableLiveData<TeamNetwork?> = MutableLiveData()
-    val turnOverList: MutableLiveData<TurnOverBonusPojo?> = MutableLiveData()
+    val teamNetworkList: MutableLiveData<TeamNetwork> = MutableLiveData()
+    val turnOverList: MutableLiveData<TurnOverBonusPojo> = MutableLiveData()
     /**
      * Only getProfileData writes this field. The updateProfileData function writes
      * updateProfileDataList instead, despite the matching name.
      */
-    val updateProfileData: MutableLiveData<UpdateProfilePojo?> = MutableLiveData()
+    val updateProfileData: MutableLiveData<UpdateProfilePojo> = MutableLiveData()
     /**
      * This field takes the reply of every action call: updateProfileData, updateUSDTAddress,
      * changepassword, sellZee, BuyZeeBywallet, BuyZeeByUSDT, AddFund, AddCommentOnTicket,
      * DeleteTicket, MakeWithdrawal and createTicket. An observer cannot tell which action a value
      * answers, so two actions in flight at once can overwrite each other's result.
      */
-    val updateProfileDataList: MutableLiveData<UpdateProfileData?> = MutableLiveData()
-    val transferList: MutableLiveData<TransferDetailsPojo?> = MutableLiveData()
-    val walletBalanceDataList: MutableLiveData<WalletBalancePojo?> = MutableLiveData()
-    val royaltyDetails: MutableLiveData<DownlinePojo?> = MutableLiveData()
+    val updateProfileDataList: MutableLiveData<UpdateProfileData> = MutableLiveData()
+    val transferList: MutableLiveData<TransferDetailsPojo> = MutableLiveData()
+    val walletBalanceDataList: MutableLiveData<WalletBalancePojo> = MutableLiveData()
+    val royaltyDetails: MutableLiveData<DownlinePojo> = MutableLiveData()
 
-    val directRevenueReport: MutableLiveData<DirectRevenueReport?> = MutableLiveData()
-    val communityRevenueReport: MutableLiveData<DirectRevenueReport?> = MutableLiveData()
+    val directRevenueReport: MutableLiveData<DirectRevenueReport> = MutableLiveData()
+    val communityRevenueReport: MutableLiveData<DirectRevenueReport> = MutableLiveData()
 
-    val weeklyIncomeDetails: MutableLiveData<WeeklyIncomeDetails?> = MutableLiveData()
-    val usdtLiveRateList: MutableLiveData<USDTLiveRatePojo?> = MutableLiveData()
-    val recentEarning: MutableLiveData<EarningsPojo?> = MutableLiveData()
-    val bindTicketQuestionList: MutableLiveData<BindTicketQuestionPojo?> = MutableLiveData()
-    val bindTicketDetailsList: MutableLiveData<BindTicketDetailsPojo?> = MutableLiveData()
-    val ticketDetailsList: MutableLiveData<TicketCommentPojo?> = MutableLiveData()
-    val dashboardDetailsPojo: MutableLiveData<DashboardDetailsPojo?> = MutableLiveData()
+    val weeklyIncomeDetails: MutableLiveData<WeeklyIncomeDetails> = MutableLiveData()
+    val usdtLiveRateList: MutableLiveData<USDTLiveRatePojo> = MutableLiveData()
+    val recentEarning: MutableLiveData<EarningsPojo> = MutableLiveData()
+    val bindTicketQuestionList: MutableLiveData<BindTicketQuestionPojo> = MutableLiveData()
+    val bindTicketDetailsList: MutableLiveData<BindTicketDetailsPojo> = MutableLiveData()
+    val ticketDetailsList: MutableLiveData<TicketCommentPojo> = MutableLiveData()
+    val dashboardDetailsPojo: MutableLiveData<DashboardDetailsPojo> = MutableLiveData()
     /**
      * Every onFailure in this class writes here. The value is Throwable.message, which can be
      * null. HTTP error statuses never reach this field; only failures that end in onFailure do.
@@ -92,11 +92,11 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
      * This field is kept apart from updateProfileDataList even though it has the same type, so
      * bonus claims don't mix with other action results.
      */
-    val claimBonus: MutableLiveData<UpdateProfileData?> = MutableLiveData()
+    val claimBonus: MutableLiveData<UpdateProfileData> = MutableLiveData()
     /**
      * This field has the same name as the checkRoyalty function, which is its only writer.
      */
-    val checkRoyalty: MutableLiveData<UpdateProfileData?> = MutableLiveData()
+    val checkRoyalty: MutableLiveData<UpdateProfileData> = MutableLiveData()
     /**
      * This method posts to downlineBuyDetails, which it shares with two other reports.
      */
@@ -106,7 +106,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         // request-building step is repeated in every method below.
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
-        val call: Call<DownlinePojo?>? = repository.downlineBuyDetails(requestBody)
+        val call: Call<DownlinePojo>? = repository.downlineBuyDetails(requestBody)
         // The repository must return a non-null Call. A null throws NullPointerException here,
         // before any request goes out and without setting errorMessage.
         call!!.enqueue(object : Callback<DownlinePojo> {
@@ -134,7 +134,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.ClaimForBonus(requestBody)
+        val call: Call<UpdateProfileData>? = repository.ClaimForBonus(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 claimBonus.postValue(response.body())
@@ -153,7 +153,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.checkRoyalty(requestBody)
+        val call: Call<UpdateProfileData>? = repository.checkRoyalty(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 checkRoyalty.postValue(response.body())
@@ -173,7 +173,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo?>? = repository.sellReportDetails(requestBody)
+        val call: Call<DownlinePojo>? = repository.sellReportDetails(requestBody)
         call!!.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 downlineBuyDetails.postValue(response.body())
@@ -192,7 +192,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo?>? = repository.buyZeeReportDetails(requestBody)
+        val call: Call<DownlinePojo>? = repository.buyZeeReportDetails(requestBody)
         call!!.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 downlineBuyDetails.postValue(response.body())
@@ -211,7 +211,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TurnOverBonusPojo?>? = repository.TurnOverBonusDetails(requestBody)
+        val call: Call<TurnOverBonusPojo>? = repository.TurnOverBonusDetails(requestBody)
         call!!.enqueue(object : Callback<TurnOverBonusPojo> {
             override fun onResponse(call: Call<TurnOverBonusPojo>, response: Response<TurnOverBonusPojo>) {
             turnOverList.postValue(response.body())
@@ -231,7 +231,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo?>? = repository.RoyaltyRevenueReport(requestBody)
+        val call: Call<DownlinePojo>? = repository.RoyaltyRevenueReport(requestBody)
         call!!.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 royaltyDetails.postValue(response.body())
@@ -251,7 +251,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo?>? = repository.TOBIncomeDetails(requestBody)
+        val call: Call<DownlinePojo>? = repository.TOBIncomeDetails(requestBody)
         call!!.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 TOBIncomeDetails.postValue(response.body())
@@ -271,7 +271,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DirectRevenueReport?>? = repository.DirectRevenueReport(requestBody)
+        val call: Call<DirectRevenueReport>? = repository.DirectRevenueReport(requestBody)
         call!!.enqueue(object : Callback<DirectRevenueReport> {
             override fun onResponse(call: Call<DirectRevenueReport>, response: Response<DirectRevenueReport>) {
                 directRevenueReport.postValue(response.body())
@@ -293,7 +293,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
             jsonObject.toString())
 
-        val call: Call<DirectRevenueReport?>? = repository.CommunityRevenue(requestBody)
+        val call: Call<DirectRevenueReport>? = repository.CommunityRevenue(requestBody)
         call!!.enqueue(object : Callback<DirectRevenueReport> {
             override fun onResponse(call: Call<DirectRevenueReport>, response: Response<DirectRevenueReport>) {
                 communityRevenueReport.postValue(response.body())
@@ -313,7 +313,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<WeeklyIncomeDetails?>? = repository.WeeklyIncomeDetails(requestBody)
+        val call: Call<WeeklyIncomeDetails>? = repository.WeeklyIncomeDetails(requestBody)
         call!!.enqueue(object : Callback<WeeklyIncomeDetails> {
             override fun onResponse(call: Call<WeeklyIncomeDetails>, response: Response<WeeklyIncomeDetails>) {
                 weeklyIncomeDetails.postValue(response.body())
@@ -332,7 +332,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DirectNetworkPojo?>? = repository.MyDirectNetwork(requestBody)
+        val call: Call<DirectNetworkPojo>? = repository.MyDirectNetwork(requestBody)
         call!!.enqueue(object : Callback<DirectNetworkPojo> {
             override fun onResponse(call: Call<DirectNetworkPojo>, response: Response<DirectNetworkPojo>) {
                 directNetworkList.postValue(response.body())
@@ -352,7 +352,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TeamNetwork?>? = repository.TeamNetwork(requestBody)
+        val call: Call<TeamNetwork>? = repository.TeamNetwork(requestBody)
         call!!.enqueue(object : Callback<TeamNetwork> {
             override fun onResponse(call: Call<TeamNetwork>, response: Response<TeamNetwork>) {
                 teamNetworkList.postValue(response.body())
@@ -372,7 +372,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TeamNetwork?>? = repository.LeveLReport(requestBody)
+        val call: Call<TeamNetwork>? = repository.LeveLReport(requestBody)
         call!!.enqueue(object : Callback<TeamNetwork> {
             override fun onResponse(call: Call<TeamNetwork>, response: Response<TeamNetwork>) {
                 teamNetworkList.postValue(response.body())
@@ -390,7 +390,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
     fun getProfileData(jsonObject:JSONObject){
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
-        val call: Call<UpdateProfilePojo?>? = repository.getProfileData(requestBody)
+        val call: Call<UpdateProfilePojo>? = repository.getProfileData(requestBody)
         call!!.enqueue(object : Callback<UpdateProfilePojo> {
             override fun onResponse(call: Call<UpdateProfilePojo>, response: Response<UpdateProfilePojo>) {
                 updateProfileData.postValue(response.body())
@@ -410,7 +410,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.updateProfileData(requestBody)
+        val call: Call<UpdateProfileData>? = repository.updateProfileData(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -429,7 +429,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.updateUSDTAddress(requestBody)
+        val call: Call<UpdateProfileData>? = repository.updateUSDTAddress(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -448,7 +448,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.changepassword(requestBody)
+        val call: Call<UpdateProfileData>? = repository.changepassword(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -467,7 +467,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.sellZee(requestBody)
+        val call: Call<UpdateProfileData>? = repository.sellZee(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -486,7 +486,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.BuyZeeBywallet(requestBody)
+        val call: Call<UpdateProfileData>? = repository.BuyZeeBywallet(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -505,7 +505,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.BuyZeeByUSDT(requestBody)
+        val call: Call<UpdateProfileData>? = repository.BuyZeeByUSDT(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -524,7 +524,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.AddFund(requestBody)
+        val call: Call<UpdateProfileData>? = repository.AddFund(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -543,7 +543,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.AddCommentOnTicket(requestBody)
+        val call: Call<UpdateProfileData>? = repository.AddCommentOnTicket(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -562,7 +562,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.DeleteTicket(requestBody)
+        val call: Call<UpdateProfileData>? = repository.DeleteTicket(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -582,7 +582,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.MakeWithdrawal(requestBody,url )
+        val call: Call<UpdateProfileData>? = repository.MakeWithdrawal(requestBody,url )
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -600,7 +600,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TransferDetailsPojo?>? = repository.TransferDetails(requestBody,url )
+        val call: Call<TransferDetailsPojo>? = repository.TransferDetails(requestBody,url )
         call!!.enqueue(object : Callback<TransferDetailsPojo> {
             override fun onResponse(call: Call<TransferDetailsPojo>, response: Response<TransferDetailsPojo>) {
                 transferList.postValue(response.body())
@@ -618,7 +618,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData?>? = repository.createTicket(requestBody)
+        val call: Call<UpdateProfileData>? = repository.createTicket(requestBody)
         call!!.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
@@ -637,7 +637,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<WalletBalancePojo?>? = repository.walletBalance(requestBody)
+        val call: Call<WalletBalancePojo>? = repository.walletBalance(requestBody)
         call!!.enqueue(object : Callback<WalletBalancePojo> {
             override fun onResponse(call: Call<WalletBalancePojo>, response: Response<WalletBalancePojo>) {
                 walletBalanceDataList.postValue(response.body())
@@ -655,7 +655,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<USDTLiveRatePojo?>? = repository.getUSDTLiveRate(requestBody)
+        val call: Call<USDTLiveRatePojo>? = repository.getUSDTLiveRate(requestBody)
         call!!.enqueue(object : Callback<USDTLiveRatePojo> {
             override fun onResponse(call: Call<USDTLiveRatePojo>, response: Response<USDTLiveRatePojo>) {
                 usdtLiveRateList.postValue(response.body())
@@ -674,7 +674,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<EarningsPojo?>? = repository.recentEarning(requestBody)
+        val call: Call<EarningsPojo>? = repository.recentEarning(requestBody)
         call!!.enqueue(object : Callback<EarningsPojo> {
             override fun onResponse(call: Call<EarningsPojo>, response: Response<EarningsPojo>) {
                 recentEarning.postValue(response.body())
@@ -693,7 +693,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<BindTicketQuestionPojo?>? = repository.bindTicketQuestion(requestBody)
+        val call: Call<BindTicketQuestionPojo>? = repository.bindTicketQuestion(requestBody)
         call!!.enqueue(object : Callback<BindTicketQuestionPojo> {
             override fun onResponse(call: Call<BindTicketQuestionPojo>, response: Response<BindTicketQuestionPojo>) {
                 bindTicketQuestionList.postValue(response.body())
@@ -712,7 +712,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<BindTicketDetailsPojo?>? = repository.bindTicketDetails(requestBody)
+        val call: Call<BindTicketDetailsPojo>? = repository.bindTicketDetails(requestBody)
         call!!.enqueue(object : Callback<BindTicketDetailsPojo> {
             override fun onResponse(call: Call<BindTicketDetailsPojo>, response: Response<BindTicketDetailsPojo>) {
                 bindTicketDetailsList.postValue(response.body())
@@ -731,7 +731,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TicketCommentPojo?>? = repository.TicketDetails(requestBody)
+        val call: Call<TicketCommentPojo>? = repository.TicketDetails(requestBody)
         call!!.enqueue(object : Callback<TicketCommentPojo> {
             override fun onResponse(call: Call<TicketCommentPojo>, response: Response<TicketCommentPojo>) {
                 ticketDetailsList.postValue(response.body())
@@ -750,7 +750,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DashboardDetailsPojo?>? = repository.DashboardDetails(requestBody)
+        val call: Call<DashboardDetailsPojo>? = repository.DashboardDetails(requestBody)
         call!!.enqueue(object : Callback<DashboardDetailsPojo> {
             override fun onResponse(call: Call<DashboardDetailsPojo>, response: Response<DashboardDetailsPojo>) {
                 dashboardDetailsPojo.postValue(response.body())

@@ -1,0 +1,106 @@
+package com.mobile.zee.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.mobile.zee.R;
+
+/**
+ * Binding for lyt_direct_revenue. No variables are declared, so this only tags the root and tracks
+ * one dirty bit.
+ */
+public class LytDirectRevenueBindingImpl extends LytDirectRevenueBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.linear_admin_charges, 1);
+        sViewsWithIds.put(R.id.linear_amount_paid, 2);
+        sViewsWithIds.put(R.id.linear_name, 3);
+        sViewsWithIds.put(R.id.linear_userID, 4);
+        sViewsWithIds.put(R.id.txt_admin_charges, 5);
+        sViewsWithIds.put(R.id.txt_amt_paid, 6);
+        sViewsWithIds.put(R.id.txt_direct_income, 7);
+        sViewsWithIds.put(R.id.txt_form_name, 8);
+        sViewsWithIds.put(R.id.txt_name, 9);
+        sViewsWithIds.put(R.id.txt_on_date, 10);
+        sViewsWithIds.put(R.id.txt_sr_no, 11);
+        sViewsWithIds.put(R.id.txt_userid, 12);
+        sViewsWithIds.put(R.id.txt_username, 13);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public LytDirectRevenueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private LytDirectRevenueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.LinearLayout) bindings[1]
+                , (android.widget.LinearLayout) bindings[2]
+                , (android.widget.LinearLayout) bindings[3]
+                , (android.widget.LinearLayout) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[11]
+                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[13]
+        );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
