@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * Members of the sponsor tree (each with its upline and side, wallets and details), the rates, and
@@ -21,33 +22,43 @@ import java.util.List;
  */
 public final class Store {
     private static final Path SEED = Paths.get("stubs", "server", "seed.json");
+    private static final Path ROWS = Paths.get("stubs", "server", "rows");
 
     public JsonObject rates;
     public final List<JsonObject> members = new ArrayList<>();
     public final List<JsonObject> rows = new ArrayList<>();
 
-    static Store seeded() throws IOException {
+    static Store seeded() {
         Store store = new Store();
         store.reset();
         return store;
     }
 
-    /** Drops every change and reloads the seed. */
+    /** Drops every change and reloads the seed: seed.json, then the history rows of rows/*.json. */
     public synchronized void reset() {
-        JsonObject seed;
-        try (Reader in = Files.newBufferedReader(SEED, StandardCharsets.UTF_8)) {
-            seed = new Gson().fromJson(in, JsonObject.class);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED.toAbsolutePath(), e);
-        }
+        JsonObject seed = read(SEED, JsonObject.class);
         rates = seed.getAsJsonObject("rates");
         members.clear();
         rows.clear();
         for (JsonElement m : seed.getAsJsonArray("members")) {
             members.add(m.getAsJsonObject());
         }
-        for (JsonElement r : seed.getAsJsonArray("rows")) {
-            rows.add(r.getAsJsonObject());
+        try (Stream<Path> files = Files.list(ROWS)) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                for (JsonElement r : read(file, JsonArray.class)) {
+                    rows.add(r.getAsJsonObject());
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot list " + ROWS.toAbsolutePath(), e);
+        }
+    }
+
+    private static <T> T read(Path file, Class<T> type) {
+        try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, type);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + file.toAbsolutePath(), e);
         }
     }
 

@@ -34,6 +34,11 @@ public final class StubServer {
 
     private StubServer() throws IOException {
         AccountEndpoints.register(endpoints);
+        HomeEndpoints.register(endpoints);
+        WalletEndpoints.register(endpoints);
+        ZeeEndpoints.register(endpoints);
+        ReportEndpoints.register(endpoints);
+        SettingsEndpoints.register(endpoints);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext(PATH, this::handle);
         http.start();
