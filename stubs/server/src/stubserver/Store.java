@@ -72,6 +72,35 @@ public final class Store {
         return null;
     }
 
+    /** The member a request names by "UserId" (or "UserID"), or else by "MEMBERID"; or null. */
+    public JsonObject who(JsonObject body) {
+        String userId = text(body, "UserId").isEmpty() ? text(body, "UserID") : text(body, "UserId");
+        if (!userId.isEmpty()) {
+            return member(userId);
+        }
+        for (JsonObject m : members) {
+            if (text(m, "MemberId").equals(text(body, "MEMBERID").trim())) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Where m stands in userId's downline: {leg, level}, leg "L" or "R" being the side of userId
+     * that m's upline chain goes down, level 1 for the members placed right under userId; null
+     * when m is not in that downline.
+     */
+    public Object[] placeUnder(JsonObject m, String userId) {
+        int level = 1;
+        for (JsonObject at = m; at != null; at = member(text(at, "Upline")), level++) {
+            if (text(at, "Upline").equalsIgnoreCase(userId)) {
+                return new Object[] {text(at, "Side"), level};
+            }
+        }
+        return null;
+    }
+
     /** The member placed directly on this side ("L" or "R") under the given upline, or null. */
     public JsonObject child(String uplineId, String side) {
         for (JsonObject m : members) {
@@ -100,6 +129,11 @@ public final class Store {
         row.addProperty("Id", rows.size() + 1);
         rows.add(row);
         return row;
+    }
+
+    /** An amount as the service sends it: text with two decimals. */
+    public static String money(double amount) {
+        return String.format(java.util.Locale.US, "%.2f", amount);
     }
 
     public static String text(JsonObject o, String key) {
