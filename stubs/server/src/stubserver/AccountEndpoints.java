@@ -22,7 +22,7 @@ final class AccountEndpoints {
     }
 
     /** The member's record as LoginDataPojo decodes it. */
-    static JsonObject loginRecord(JsonObject m) {
+    private static JsonObject loginRecord(JsonObject m) {
         JsonObject d = new JsonObject();
         d.addProperty("Memberid", m.get("MemberId").getAsInt());
         d.addProperty("MobileNo", text(m, "Mobile"));
@@ -34,7 +34,7 @@ final class AccountEndpoints {
         return d;
     }
 
-    static Object login(Store store, JsonObject body) {
+    private static Object login(Store store, JsonObject body) {
         JsonObject m = store.member(text(body, "UserId"));
         if (m == null || !text(m, "Password").equals(text(body, "Password"))) {
             return Reply.fail("Invalid User Id or Password");
@@ -43,7 +43,7 @@ final class AccountEndpoints {
     }
 
     /** The last member down one side's outer leg, starting at the given member. */
-    static JsonObject placement(Store store, JsonObject from, String side) {
+    private static JsonObject placement(Store store, JsonObject from, String side) {
         JsonObject at = from;
         for (JsonObject next = store.child(text(at, "UserID"), side); next != null;
                 next = store.child(text(at, "UserID"), side)) {
@@ -52,7 +52,7 @@ final class AccountEndpoints {
         return at;
     }
 
-    static Object userRegistration(Store store, JsonObject body) {
+    private static Object userRegistration(Store store, JsonObject body) {
         JsonObject sponsor = store.member(text(body, "SPONSORID"));
         if (sponsor == null) {
             return Reply.fail("Invalid Sponsor ID");
@@ -91,7 +91,7 @@ final class AccountEndpoints {
         return Reply.ok("Registration successful. Your User ID is " + text(m, "UserID"), loginRecord(m));
     }
 
-    static Object checkSponsor(Store store, JsonObject body) {
+    private static Object checkSponsor(Store store, JsonObject body) {
         JsonObject m = store.member(text(body, "SponsorMemberId"));
         if (m == null) {
             return Reply.fail("Invalid Sponsor ID");
@@ -106,7 +106,7 @@ final class AccountEndpoints {
         return Reply.ok("Valid Sponsor", d);
     }
 
-    static Object isIntroExists(Store store, JsonObject body) {
+    private static Object isIntroExists(Store store, JsonObject body) {
         JsonObject introducer = store.member(text(body, "INTRODUCERUSEID"));
         if (introducer == null) {
             return Reply.fail("Invalid Introducer ID");
@@ -120,7 +120,7 @@ final class AccountEndpoints {
         return Reply.ok("Placement found", Reply.details(Store.array(java.util.List.of(d))));
     }
 
-    static Object forgotPassword(Store store, JsonObject body) {
+    private static Object forgotPassword(Store store, JsonObject body) {
         JsonObject m = store.member(text(body, "UserId"));
         if (m == null) {
             return Reply.fail("Invalid User Id");

@@ -118,7 +118,6 @@ class RegisterActivity : AppCompatActivity() {
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
-            } finally {
                 Snackbar.make(
                     binding.linearLayout,
                     "UserId or Password did not match, Please try again.",
