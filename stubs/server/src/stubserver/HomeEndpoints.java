@@ -23,6 +23,11 @@ final class HomeEndpoints {
         endpoints.put("WalletBalance", HomeEndpoints::walletBalance);
         endpoints.put("MyDirectNetwork", HomeEndpoints::myDirectNetwork);
         endpoints.put("BindWithdrawal", (store, body) -> transferDetails(store, body, "Withdrawal"));
+        // TEMP until issue-4 merges: the home screen's own calls, refused, so the first screen loads.
+        endpoints.put("DashboardDetails", (store, body) -> Reply.fail("TEMP until issue-4 merges"));
+        endpoints.put("TurnOverBonusDetails", (store, body) -> Reply.fail("TEMP until issue-4 merges"));
+        endpoints.put("RecentEarning", (store, body) -> Reply.fail("TEMP until issue-4 merges"));
+        endpoints.put("CheckRoyaltyQualify", (store, body) -> Reply.fail("TEMP until issue-4 merges"));
     }
 
     private static final String[] TRANSFER_FIELDS = {"AmountRequested", "Amount", "PaymentMode", "Remarks",
