@@ -4,9 +4,9 @@ package stubserver;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** Dates travel as dd/MM/yyyy text. */
+/** Dates travel as yyyy-MM-dd text, which sorts as the dates do (the app sorts some lists on it). */
 public final class Dates {
-    public static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    public static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     private Dates() {
     }

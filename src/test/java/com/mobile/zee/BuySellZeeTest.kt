@@ -89,7 +89,7 @@ class BuySellZeeTest : AppTest() {
         assertEquals("You bought 500.00 Zee for 50.00 USDT", alert.titleText)
         alert.confirm()
         assertEquals(listOf("1", Dates.today(), "500.00", "50.00"), b.recyclerViewSell.row(0))
-        assertEquals(listOf("2", "03/03/2026", "1200.00", "96.00"), b.recyclerViewSell.row(1))
+        assertEquals(listOf("2", "2026-03-03", "1200.00", "96.00"), b.recyclerViewSell.row(1))
 
         b = home.buyZee().binding
         assertEquals("450.00", b.txtBalance.text.toString())
@@ -104,7 +104,7 @@ class BuySellZeeTest : AppTest() {
         assertEquals(SweetAlertDialog.WARNING_TYPE, alert.alertType)
         assertEquals("Insufficient balance in USDT Wallet", alert.titleText)
         alert.confirm()
-        assertEquals(listOf("1", "03/03/2026", "1200.00", "96.00"), b.recyclerViewSell.row(0))
+        assertEquals(listOf("1", "2026-03-03", "1200.00", "96.00"), b.recyclerViewSell.row(0))
         assertEquals(500.0, Store.number(server.store.member("ZEE100"), "USDTWallet"), 0.0)
     }
 

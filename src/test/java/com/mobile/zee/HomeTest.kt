@@ -40,12 +40,12 @@ class HomeTest : AppTest() {
         server.store.rows.removeIf {
             Store.text(it, "UserID") == "ZEE100" && Store.text(it, "Kind") in setOf("Income", "Withdrawal")
         }
-        addRow("Withdrawal", "RequestedDate" to "12/01/2025", "WithdrawalAmt" to "47.50", "Status" to "Approved",
-            "ApprovedDate" to "13/01/2025")
+        addRow("Withdrawal", "RequestedDate" to "2025-01-12", "WithdrawalAmt" to "47.50", "Status" to "Approved",
+            "ApprovedDate" to "2025-01-13")
         addRow("Withdrawal", "RequestedDate" to Dates.today(), "WithdrawalAmt" to "30.00", "Status" to "Pending")
-        addRow("Income", "Type" to "Direct Revenue", "Amount" to "10.00", "Date" to "10/02/2026")
-        addRow("Income", "Type" to "Community Revenue", "Amount" to "25.00", "Date" to "30/06/2026")
-        addRow("Income", "Type" to "Royalty Revenue", "Amount" to "5.00", "Date" to "01/01/2026")
+        addRow("Income", "Type" to "Direct Revenue", "Amount" to "10.00", "Date" to "2026-02-10")
+        addRow("Income", "Type" to "Community Revenue", "Amount" to "25.00", "Date" to "2026-06-30")
+        addRow("Income", "Type" to "Royalty Revenue", "Amount" to "5.00", "Date" to "2026-01-01")
 
         val home = home()
         val b = home.dashboard()
@@ -74,11 +74,11 @@ class HomeTest : AppTest() {
         assertEquals(2, b.tobRecycler.adapter!!.itemCount)
         assertEquals(listOf("1", "1", "2", "2"), b.tobRecycler.row(0))
         assertEquals(3, b.earningRecycler.adapter!!.itemCount)
-        assertEquals(listOf("30/06/2026", "Community Revenue", "25.00"), b.earningRecycler.row(0))
+        assertEquals(listOf("2026-06-30", "Community Revenue", "25.00"), b.earningRecycler.row(0))
         assertEquals(2, b.withdrawRecycler.adapter!!.itemCount)
         assertEquals(listOf("2", "30.00", "Pending", Dates.today(), ""), b.withdrawRecycler.row(1))
         assertEquals(3, b.directRecycler.adapter!!.itemCount)
-        assertEquals(listOf("1", "ZEE101", "Ben Das", "10/02/2026"), b.directRecycler.row(0))
+        assertEquals(listOf("1", "ZEE101", "Ben Das", "2026-02-10"), b.directRecycler.row(0))
     }
 
     @Test

@@ -37,7 +37,7 @@ class NetworkTest : AppTest() {
         assertFalse(shown.findViewById<View>(R.id.et_status).isShown)
         assertFalse(shown.findViewById<View>(R.id.linear_date).isShown)
         assertEquals(listOf("ZEE104", "ZEE102", "ZEE101"), shown.ids())
-        assertEquals(listOf("Esha Nair", "9000000104", "02/06/2026"),
+        assertEquals(listOf("Esha Nair", "9000000104", "2026-06-02"),
             listOf(R.id.txt_name, R.id.txt_mobile, R.id.txt_joining_date).map { shown.column(it)[0] })
 
         shown.filter("Right")
@@ -56,7 +56,7 @@ class NetworkTest : AppTest() {
         assertTrue(shown.findViewById<View>(R.id.et_status).isShown)
         assertEquals(listOf("ZEE101", "ZEE102", "ZEE103", "ZEE104"), shown.ids())
         assertEquals("Sr No | 3 | User ID | ZEE103 | Name | Dev Iyer | Sponsor ID | ZEE101 | Sponsor Name | Ben Das | " +
-            "Upline ID | ZEE101 | Joining Date | 20/04/2026 | Level | 2", shown.rows()[2])
+            "Upline ID | ZEE101 | Joining Date | 2026-04-20 | Level | 2", shown.rows()[2])
 
         shown.filter("Left", "Active")
         assertEquals(listOf("ZEE101", "ZEE104"), shown.ids())

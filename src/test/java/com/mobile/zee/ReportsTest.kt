@@ -86,19 +86,19 @@ class ReportsTest : AppTest() {
         tabs.getTabAt(4)!!.select()
         settle()
         assertEquals(4, pager.currentItem)
-        assertEquals(listOf("1 | 18.00 | 28.00 | 15.00 | 30.00 | 91.00 | 06/04/2026"), page(4).requireView().rows())
+        assertEquals(listOf("1 | 18.00 | 28.00 | 15.00 | 30.00 | 91.00 | 2026-04-06"), page(4).requireView().rows())
     }
 
     @Test
     fun eachReportShowsTheMembersOwnRows() {
         val cases = mapOf(
             R.id.txt_direct_revenue to listOf(
-                "Direct Revenue", "Sr No | 1 | From ID | ZEE101 | From Name | Ben Das | Direct Income | 10.00 | Date | 10/02/2026",
-                "Sr No | 2 | From ID | ZEE102 | From Name | Cara Sen | Direct Income | 20.00 | Date | 12/03/2026"),
-            R.id.txt_turn_over_bonus to listOf("Turn Over Bonus", "1 | 30.00 | 15/03/2026", "2 | 45.00 | 15/04/2026"),
-            R.id.txt_community_revenue to listOf("Community Revenue", "Date | 31/03/2026 | Left PV | 300 | Right PV | 200 | " +
+                "Direct Revenue", "Sr No | 1 | From ID | ZEE101 | From Name | Ben Das | Direct Income | 10.00 | Date | 2026-02-10",
+                "Sr No | 2 | From ID | ZEE102 | From Name | Cara Sen | Direct Income | 20.00 | Date | 2026-03-12"),
+            R.id.txt_turn_over_bonus to listOf("Turn Over Bonus", "1 | 30.00 | 2026-03-15", "2 | 45.00 | 2026-04-15"),
+            R.id.txt_community_revenue to listOf("Community Revenue", "Date | 2026-03-31 | Left PV | 300 | Right PV | 200 | " +
                 "Gross Income | 20.00 | Admin Charges | 2.00 | Net Income | 18.00 | Left Carry | 100 | Right Carry | 0"),
-            R.id.txt_weekly_income to listOf("Weekly Income", "1 | 18.00 | 28.00 | 15.00 | 30.00 | 91.00 | 06/04/2026"))
+            R.id.txt_weekly_income to listOf("Weekly Income", "1 | 18.00 | 28.00 | 15.00 | 30.00 | 91.00 | 2026-04-06"))
         for ((entry, expected) in cases) {
             val shown = report(entry)
             val list = if (entry == R.id.txt_direct_revenue || entry == R.id.txt_turn_over_bonus) R.id.recyclerView_direct
@@ -113,7 +113,7 @@ class ReportsTest : AppTest() {
         val shown = report(R.id.txt_royalty)
         assertTrue(shown is RoyaltyRevenueFragment)
         assertFalse(shown.requireView().findViewById<View>(R.id.downlineFilter).isShown)
-        assertEquals(listOf("1 | 18.75 | 01/04/2026 | Pending", "2 | 15.00 | 05/03/2026 | Paid", "3 | 12.50 | 20/02/2026 | Paid"),
+        assertEquals(listOf("1 | 18.75 | 2026-04-01 | Pending", "2 | 15.00 | 2026-03-05 | Paid", "3 | 12.50 | 2026-02-20 | Paid"),
             shown.requireView().rows(R.id.recyclerView_direct))
     }
 
@@ -132,14 +132,14 @@ class ReportsTest : AppTest() {
         home.findViewById<View>(R.id.lyt_downline_buy).tap()
         val shown = home.shown()!!.requireView()
         assertEquals("Downline Buy", home.title())
-        assertEquals(listOf("1 | ZEE101 | Ben Das | 50.00 | 500 | 11/02/2026", "2 | ZEE102 | Cara Sen | 30.00 | 300 | 13/03/2026",
-            "3 | ZEE103 | Dev Iyer | 20.00 | 200 | 21/04/2026", "4 | ZEE104 | Esha Nair | 25.00 | 250 | 03/06/2026",
-            "5 | ZEE101 | Ben Das | 10.00 | 100 | 04/06/2026"), shown.rows())
+        assertEquals(listOf("1 | ZEE101 | Ben Das | 50.00 | 500 | 2026-02-11", "2 | ZEE102 | Cara Sen | 30.00 | 300 | 2026-03-13",
+            "3 | ZEE103 | Dev Iyer | 20.00 | 200 | 2026-04-21", "4 | ZEE104 | Esha Nair | 25.00 | 250 | 2026-06-03",
+            "5 | ZEE101 | Ben Das | 10.00 | 100 | 2026-06-04"), shown.rows())
 
         val side = shown.findViewById<Spinner>(R.id.et_position)
         side.choose("Right")
         settle()
-        assertEquals(listOf("1 | ZEE102 | Cara Sen | 30.00 | 300 | 13/03/2026"), shown.rows())
+        assertEquals(listOf("1 | ZEE102 | Cara Sen | 30.00 | 300 | 2026-03-13"), shown.rows())
         side.choose("Left")
         settle()
         assertEquals(listOf("ZEE101", "ZEE103", "ZEE104", "ZEE101"), shown.rows().map { it.split(" | ")[1] })

@@ -82,8 +82,8 @@ class SupportTest : AppTest() {
         val ticket = home.shown()!!.requireView()
         assertEquals(listOf("TKT1001", "Deposit", "Fund not credited"),
             listOf(R.id.txt_ticket_no, R.id.txt_topic, R.id.txt_subject).map { ticket.findViewById<TextView>(it).text })
-        val seeded = listOf("Asha Rao | My fund of 50 USDT is not credited yet | 02/07/2026",
-            "Support | We are checking your deposit | 03/07/2026")
+        val seeded = listOf("Asha Rao | My fund of 50 USDT is not credited yet | 2026-07-02",
+            "Support | We are checking your deposit | 2026-07-03")
         assertEquals(seeded, ticket.rows(R.id.recyclerView))
 
         val comment = ticket.findViewById<EditText>(R.id.et_comment)

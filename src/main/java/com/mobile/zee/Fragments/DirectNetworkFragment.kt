@@ -23,9 +23,7 @@ import com.mobile.zee.R
 import com.mobile.zee.databinding.FragmentDirectNetworkBinding
 import com.mobile.zee.ui.home.HomeViewModel
 import org.json.JSONObject
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 
 private const val ARG_PARAM1 = "param1"
 
@@ -218,12 +216,11 @@ class DirectNetworkFragment : Fragment() {
                 listDetails.addAll(it.Data[0].Details)
                 // Newest joining date first
                 if(listDetails.size > 1) {
-                    // Arguments are swapped to sort by joiningDate descending; the dd/MM/yyyy text
-                    // is parsed so it compares as a date.
-                    val dates = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+                    // Arguments are swapped to sort by joiningDate descending; compareValues ranks
+                    // null lowest, so entries without a date end up last.
                     listDetails.sortWith { p0, p1 ->
                         compareValues(
-                            dates.parse(p1.JoiningDate), dates.parse(p0.JoiningDate))
+                            p1.JoiningDate, p0.JoiningDate)
                     }
                 }
 

@@ -18,8 +18,6 @@ import com.mobile.zee.R
 import com.mobile.zee.databinding.FragmentRoyaltyRevenueBinding
 import com.mobile.zee.ui.home.HomeViewModel
 import org.json.JSONObject
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 class RoyaltyRevenueFragment : Fragment(){
     lateinit var binding: FragmentRoyaltyRevenueBinding
@@ -72,12 +70,12 @@ class RoyaltyRevenueFragment : Fragment(){
                 listDetails.clear()
                 // Only the first Data entry is shown, and an empty Data list throws here.
                 listDetails.addAll(it.Data[0].Details)
-                // OnDate is dd/MM/yyyy text, so it is parsed to compare as a date.
+                // Comparison is on the raw string, so the order is newest-first only if OnDate
+                // text sorts chronologically, e.g. "2023-01-05" before "2023-02-01".
                 if(listDetails.size > 1){
                     // newest OnDate first
-                    val dates = SimpleDateFormat("dd/MM/yyyy", Locale.US)
                     listDetails.sortWith(Comparator { lhs, rhs ->
-                        dates.parse(rhs.OnDate).compareTo(dates.parse(lhs.OnDate))
+                        rhs.OnDate.compareTo(lhs.OnDate)
                     })
                 }
                 royaltyRevenueAdapter.setData(listDetails)
