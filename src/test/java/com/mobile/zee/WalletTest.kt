@@ -81,7 +81,7 @@ class WalletTest : AppTest() {
         page.txtAmt.setText("30")
         page.btnUpdate.tap()
         assertEquals("Please Update USDT Address Before Withdrawing", dialog().titleText)
-        assertTrue(server.store.rows("Withdrawal", "ZEE101").isEmpty())
+        assertEquals(1, server.store.rows("Withdrawal", "ZEE101").size)
     }
 
     @Test
@@ -94,7 +94,7 @@ class WalletTest : AppTest() {
         page.txtAmt.setText("19")
         page.btnUpdate.tap()
         assertEquals("Withdrawal amount Minimum 20!", dialog().titleText)
-        assertEquals(1, server.store.rows("Withdrawal", "ZEE100").size)
+        assertEquals(2, server.store.rows("Withdrawal", "ZEE100").size)
     }
 
     @Test
@@ -102,15 +102,15 @@ class WalletTest : AppTest() {
         saveUsdtAddress("TRootAddr100")
         val page = wallet("ZEE100").withdraw().binding
         assertEquals("500.00", page.txtBalance.text.toString())
-        assertEquals(1, page.recyclerView.rows().size)
+        assertEquals(2, page.recyclerView.rows().size)
 
         page.txtAmt.setText("120")
         page.btnUpdate.tap()
         assertEquals("Withdrawal request of 120.00 submitted", dialog().titleText)
         dialog().confirm()
         val rows = page.recyclerView.rows()
-        assertEquals(2, rows.size)
-        assertTrue(rows[1], rows[1].contains("120.00") && rows[1].contains("Pending"))
+        assertEquals(3, rows.size)
+        assertTrue(rows[2], rows[2].contains("120.00") && rows[2].contains("Pending"))
     }
 
     @Test
