@@ -26,6 +26,10 @@ abstract class AppTest {
     fun startServer() {
         server = StubServer.fresh()
         RetrofitInstance.BaseUrl = server.baseUrl()
+        // material keeps the Snackbar shown last in a static manager, where one left by an earlier
+        // test would hold this test's Snackbars back: start each test with none
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Stores the login details of a seeded member, as a successful login does. */
