@@ -11,7 +11,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mobile.zee.Fragments.BuySellZeeFragment
 import com.mobile.zee.Fragments.BuyZeeFragment
 import com.mobile.zee.Fragments.SellZeeFragment
-import com.mobile.zee.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -139,10 +138,10 @@ class BuySellZeeTest : AppTest() {
         settle()
         assertEquals("150.00", s.txtBalance.text.toString())
 
-        val rate = BigDecimal(Constants.currentRate.toString())
-        assertEquals("Amount(USDT) 1zee =$rate", s.amount.text.toString())
+        // the Zee price the home screen took from the dashboard (the store's ZeeRateUSDT)
+        assertEquals("Amount(USDT) 1zee =0.1", s.amount.text.toString())
         s.txtZeeCoin.setText("40")
-        assertEquals(BigDecimal("40.0").multiply(rate).toString(), s.txtAmt.text.toString())
+        assertEquals(BigDecimal("40.0").multiply(BigDecimal("0.1")).toString(), s.txtAmt.text.toString())
     }
 
     @Test

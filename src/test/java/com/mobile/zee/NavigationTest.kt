@@ -10,6 +10,7 @@ import com.mobile.dyrectmeet.Network.RetrofitInstance
 import com.mobile.zee.Fragments.AddFundFragment
 import com.mobile.zee.Fragments.BuySellZeeFragment
 import com.mobile.zee.Fragments.BuyZeeFragment
+import com.mobile.zee.Fragments.DirectNetworkFragment
 import com.mobile.zee.Fragments.DirectRevenueFragment
 import com.mobile.zee.Fragments.DownlineBuyDetailsFragment
 import com.mobile.zee.Fragments.RevenueFragment
@@ -141,6 +142,11 @@ class NavigationEntryTest(
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{index}: {0}")
         fun entries() = listOf(
+            arrayOf("Downline Buy", drawer(R.id.lyt_downline_buy), DownlineBuyDetailsFragment::class.java),
+            arrayOf("Direct Network", drawer(R.id.txt_direct_network), DirectNetworkFragment::class.java),
+            arrayOf("Team Network", drawer(R.id.txt_team_network), DirectNetworkFragment::class.java),
+            arrayOf("Direct Network", tile(R.id.direct_ref_team), DirectNetworkFragment::class.java),
+            arrayOf("Team Network", tile(R.id.total_team), DirectNetworkFragment::class.java),
             arrayOf("Direct Revenue", drawer(R.id.txt_direct_revenue), DirectRevenueFragment::class.java),
             arrayOf("Royalty Revenue", drawer(R.id.txt_royalty), RoyaltyRevenueFragment::class.java),
             arrayOf("Community Revenue", drawer(R.id.txt_community_revenue), DownlineBuyDetailsFragment::class.java),

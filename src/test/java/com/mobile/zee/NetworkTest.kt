@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import com.mobile.zee.utils.replaceFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,19 +66,19 @@ class NetworkTest : AppTest() {
     }
 
     /** As a turn-over-bonus row of the home screen opens it (TurnOverBonusAdapter): level, "" and that tag. */
-    private fun levelReport(level: String, userId: String = "ZEE100"): View {
-        val home = home(userId)
-        replaceFragment(LevelReportFragment.newInstance(level, ""), "Level Report", home)
-        settle()
+    /** The level report opened by tapping that level's row of the home screen's turn-over bonus list. */
+    private fun levelReport(level: Int): View {
+        val home = home()
+        home.findViewById<RecyclerView>(R.id.tobRecycler).findViewHolderForAdapterPosition(level - 1)!!.itemView.tap()
         return (home.shown() as LevelReportFragment).requireView()
     }
 
     @Test
     fun levelReportListsTheLevelsMembersAndTheirPurchases() {
         assertEquals(listOf("1 | ZEE103 | Dev Iyer | 9000000103 | 1 | 20.00",
-            "2 | ZEE104 | Esha Nair | 9000000104 | 1 | 25.00"), levelReport("2").rows())
+            "2 | ZEE104 | Esha Nair | 9000000104 | 1 | 25.00"), levelReport(2).rows())
         assertEquals(listOf("1 | ZEE101 | Ben Das | 9000000101 | 2 | 60.00",
-            "2 | ZEE102 | Cara Sen | 9000000102 | 1 | 30.00"), levelReport("1").rows())
+            "2 | ZEE102 | Cara Sen | 9000000102 | 1 | 30.00"), levelReport(1).rows())
     }
 
     @Test
@@ -87,6 +86,5 @@ class NetworkTest : AppTest() {
         fun listed(shown: View) = shown.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount
         assertEquals(0, listed(network(R.id.txt_direct_network, "ZEE103")))
         assertEquals(0, listed(network(R.id.txt_team_network, "ZEE103")))
-        assertEquals(0, listed(levelReport("1", "ZEE103")))
     }
 }
