@@ -40,20 +40,7 @@ final class HomeEndpoints {
      * TransferDetailsList, in the order they were made, numbered from 1.
      */
     static Object transferDetails(Store store, JsonObject body, String kind) {
-        JsonObject user = store.who(body);
-        if (user == null) {
-            return Reply.fail("Invalid User Id");
-        }
-        List<JsonObject> details = new ArrayList<>();
-        for (JsonObject row : store.rows(kind, text(user, "UserID"))) {
-            JsonObject d = new JsonObject();
-            for (String field : TRANSFER_FIELDS) {
-                d.addProperty(field, text(row, field));
-            }
-            d.addProperty("SrNo", String.valueOf(details.size() + 1));
-            details.add(d);
-        }
-        return Reply.ok(kind + " details", Reply.details(Store.array(details)));
+        return ReportEndpoints.income(store, body, kind, TRANSFER_FIELDS);
     }
 
     /** The INR price of one USDT. */

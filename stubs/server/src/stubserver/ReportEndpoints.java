@@ -31,10 +31,10 @@ final class ReportEndpoints {
     }
 
     /**
-     * The user's income rows of one kind, oldest first, with the given fields, the user's id and
+     * The user's history rows of one kind, oldest first, with the given fields, the user's id and
      * name and a serial number from 1.
      */
-    private static Object income(Store store, JsonObject body, String kind, String... fields) {
+    static Object income(Store store, JsonObject body, String kind, String... fields) {
         JsonObject user = store.who(body);
         if (user == null) {
             return Reply.fail("Invalid User Id");
