@@ -68,7 +68,7 @@ final class HomeEndpoints {
         if (user == null) {
             return Reply.fail("Invalid User Id");
         }
-        String side = text(body, "SIDE").equals("1") ? "L" : text(body, "SIDE").equals("2") ? "R" : "";
+        String side = ReportEndpoints.leg(text(body, "SIDE"));
         List<JsonObject> details = new ArrayList<>();
         for (JsonObject m : store.members) {
             Object[] place = store.placeUnder(m, text(user, "UserID"));

@@ -77,7 +77,7 @@ final class ReportEndpoints {
     }
 
     /** The "L" or "R" leg a side names ("Left"/"1", "Right"/"2"), or "" for both legs. */
-    private static String leg(String side) {
+    static String leg(String side) {
         return side.equals("Left") || side.equals("1") ? "L" : side.equals("Right") || side.equals("2") ? "R" : "";
     }
 
