@@ -43,8 +43,11 @@ final class HomeEndpoints {
         return ReportEndpoints.income(store, body, kind, TRANSFER_FIELDS);
     }
 
-    /** The INR price of one USDT. */
+    /** The INR price of one USDT; refused while the store has none. */
     static Object usdtLiveRate(Store store, JsonObject body) {
+        if (!store.rates.has("USDTRate")) {
+            return Reply.fail("Live rate unavailable");
+        }
         JsonObject d = new JsonObject();
         d.addProperty("USDTRate", text(store.rates, "USDTRate"));
         return Reply.ok("Live rate", d);

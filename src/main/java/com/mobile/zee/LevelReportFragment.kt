@@ -79,10 +79,11 @@ class LevelReportFragment : Fragment() {
         homeViewModel.LeveLReport(jsonObject_level)
 
             // Bound to the view lifecycle so the observer is dropped with the view. Each emission
-            // builds a fresh adapter from the first entry's details.
+            // builds a fresh adapter from the first entry's details, or an empty one when the data
+            // list is empty.
             homeViewModel.teamNetworkList.observe(viewLifecycleOwner, Observer {
 
-                        adapter = LevelAdapter(it.Data.get(0).Details)
+                        adapter = LevelAdapter(it.Data.firstOrNull()?.Details.orEmpty())
                         binding.recyclerView.adapter = adapter
                         adapter.notifyDataSetChanged()
             })

@@ -15,6 +15,7 @@ import com.mobile.zee.databinding.ActivityMainBinding
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainBinding
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
@@ -34,7 +35,7 @@ class MainActivity : AppCompatActivity() {
         val SPLASH_TIME_OUT = 5000
         // After 5000 ms, a logged-in user goes to HomeActivity and everyone else to
         // WelcomeActivity. Finishing keeps Back from returning to the splash.
-        Handler().postDelayed({
+        handler.postDelayed({
             // This method will be executed once the timer is over
 
             if(loginStatus){
@@ -48,5 +49,11 @@ class MainActivity : AppCompatActivity() {
             }
 
         }, SPLASH_TIME_OUT.toLong())
+    }
+
+    // A splash left by Back, or destroyed by rotation, opens nothing.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -23,7 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.mobile.zee.utils.Constants
+import okhttp3.OkHttpClient
 import stubserver.Store
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** Login, Register and Forgot password, each reached from LoginActivity as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +97,34 @@ class AccountTest : AppTest() {
         assertEquals("ZEE100", p.getString("loginSponsorId", null))
         assertEquals(HomeActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
         assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun aLoginAfterARefusalOpensHomeOnce() {
+        val login = signIn("ZEE101", "wrong")
+        login.type(R.id.et_password, "ben@101")
+        login.findViewById<View>(R.id.btn_sign_in).tap()
+        assertEquals(HomeActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun loginLogsNeitherTheTokenNorTheBodies() {
+        val lines = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { lines += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val okhttp = Logger.getLogger(OkHttpClient::class.java.name)
+        okhttp.addHandler(handler)
+        try {
+            signIn("ZEE101", "ben@101")
+        } finally {
+            okhttp.removeHandler(handler)
+        }
+        assertTrue(lines.toString(), lines.any { it.startsWith("--> POST") && it.contains("/Login") })
+        assertTrue(lines.toString(), lines.none { it.contains(Constants.token) || it.contains("ben@101") || it.contains("Ben Das") })
     }
 
     private fun register(): RegisterActivity {
@@ -168,6 +201,13 @@ class AccountTest : AppTest() {
         reg.findViewById<View>(R.id.btn_sign_up).tap()
         assertEquals("Email ID or Mobile No is already registered", reg.snackbar())
         assertFalse(reg.isFinishing)
+        assertEquals(5, server.store.members.size)
+
+        // an edited sponsor ID is no longer the one confirmed
+        reg.type(R.id.et_sponsor_id, "ZEE10")
+        assertEquals("", reg.field(R.id.et_sponsor_name).text.toString())
+        reg.findViewById<View>(R.id.btn_sign_up).tap()
+        assertEquals("Please Check Sponsor ID", reg.snackbar())
         assertEquals(5, server.store.members.size)
     }
 

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +70,22 @@ class AddFundTest : AppTest() {
         val list = home.addFund().binding.recyclerView
         assertEquals(2, list.adapter!!.itemCount)
         assertTrue(list.row(1).toString(), list.row(1).containsAll(listOf("10.00", "Pending", "USDT.TRC20")))
+    }
+
+    @Test
+    fun aFundResultKeptAcrossARotationShowsOnTheRestoredScreen() {
+        loginAs("ZEE100")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        settle()
+        val page = home.get().addFund().binding
+        page.txtAmt.setText("835")
+        page.btnUpdate.tap()
+        home.recreate()
+        settle()
+        // Back on the home screen the rotation put up pops the stack to Add Fund, kept result and all.
+        home.get().onBackPressed()
+        settle()
+        val restored = (home.get().shown() as AddFundFragment).binding
+        assertEquals("Pay Address :- TXzeePayAddress7Qm2Wn4Lk9", restored.txtAddress.text.toString())
     }
 }

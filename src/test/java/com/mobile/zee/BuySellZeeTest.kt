@@ -17,6 +17,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Dates
@@ -108,6 +109,23 @@ class BuySellZeeTest : AppTest() {
     }
 
     @Test
+    fun aPurchaseResultKeptAcrossARotationShowsOnTheRestoredScreen() {
+        loginAs("ZEE100")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        settle()
+        val b = home.get().buyZee().binding
+        b.txtAmt.setText("50")
+        b.btnUpdate.tap()
+        home.recreate()
+        settle()
+        // Back on the home screen the rotation put up pops the stack to Buy Zee, kept result and all.
+        home.get().onBackPressed()
+        settle()
+        assertTrue(home.get().shown() is BuyZeeFragment)
+        assertEquals("You bought 500.00 Zee for 50.00 USDT", latestAlert()!!.titleText)
+    }
+
+    @Test
     fun buyByTrc20ShowsPayAddressPriceQrCodeAndCopy() {
         val home = home()
         val b = home.buyZee().binding
@@ -150,9 +168,14 @@ class BuySellZeeTest : AppTest() {
         s.btnUpdate.tap()
         assertEquals("Enter Zee Coin", s.txtZeeCoin.error)
 
+        s.txtZeeCoin.setText("40")
         s.txtZeeCoin.setText("0")
         s.btnUpdate.tap()
         assertEquals("Enter Amount", s.txtAmt.error)
+        // a count past Int's range has no amount either
+        s.txtZeeCoin.setText("3000000000")
+        assertEquals("", s.txtAmt.text.toString())
+        assertEquals(1, server.store.rows("SellZee", "ZEE100").size)
     }
 
     @Test

@@ -63,10 +63,12 @@ class HomeTest : AppTest() {
             "200.00(+ 100.00 % )"),
             listOf(b.startPrice, b.currentPrice, b.totalTargetPrice, b.zeeHolding, b.investedAmount, b.totalTextPrice)
                 .map { it.text.toString() })
+        // as the platform may report it, on a restore, without the item's view
         b.spinnerZee.setSelection(1, false)
-        settle()
+        b.spinnerZee.onItemSelectedListener!!.onItemSelected(b.spinnerZee, null, 1, 1)
         assertEquals(View.GONE, b.linearZeeUsdt.visibility)
         assertEquals(View.VISIBLE, b.linearZeeInr.visibility)
+        settle()
         assertEquals(listOf("8.35", "Current Price: 16700.0", "Invested Amount: 8350.0"),
             listOf(b.currentPriceINR, b.currentPriceHoldingINR, b.investedAmountINR).map { it.text.toString() })
 
@@ -79,6 +81,20 @@ class HomeTest : AppTest() {
         assertEquals(listOf("2", "30.00", "Pending", Dates.today(), ""), b.withdrawRecycler.row(1))
         assertEquals(3, b.directRecycler.adapter!!.itemCount)
         assertEquals(listOf("1", "ZEE101", "Ben Das", "2026-02-10"), b.directRecycler.row(0))
+    }
+
+    @Test
+    fun dashboardKeepsEveryDigitOfLargeAmounts() {
+        server.store.member("ZEE100").addProperty("CoinWallet", 1234567.89)
+        val b = home().dashboard()
+        assertEquals("Zee Holding(USDT): 1234567.89", b.zeeHolding.text.toString())
+    }
+
+    @Test
+    fun refusedLiveRateClosesProgress() {
+        server.store.rates.remove("USDTRate")
+        home()
+        assertFalse((ShadowDialog.getLatestDialog() as ProgressDialog).isShowing)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.mobile.zee.Fragments.Model.TeamNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,5 +87,14 @@ class NetworkTest : AppTest() {
         fun listed(shown: View) = shown.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount
         assertEquals(0, listed(network(R.id.txt_direct_network, "ZEE103")))
         assertEquals(0, listed(network(R.id.txt_team_network, "ZEE103")))
+    }
+
+    @Test
+    fun aLevelReportWithAnEmptyDataListShowsNoRows() {
+        val home = home()
+        home.findViewById<RecyclerView>(R.id.tobRecycler).findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        val level = home.shown() as LevelReportFragment
+        level.homeViewModel.teamNetworkList.value = TeamNetwork(true, "No members", arrayListOf())
+        assertEquals(0, level.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 }

@@ -13,8 +13,11 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.mobile.zee.Fragments.DirectRevenueFragment
+import com.mobile.zee.Fragments.DirectRevenueReport
+import com.mobile.zee.Fragments.DownlinePojo
 import com.mobile.zee.Fragments.RevenueFragment
 import com.mobile.zee.Fragments.RoyaltyRevenueFragment
+import com.mobile.zee.Fragments.TurnOverBonusFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -138,6 +141,8 @@ class ReportsTest : AppTest() {
 
         val side = shown.findViewById<Spinner>(R.id.et_position)
         side.choose("Right")
+        // as the platform may report it, on a restore, without the item's view
+        side.onItemSelectedListener!!.onItemSelected(side, null, side.selectedItemPosition, 0)
         settle()
         assertEquals(listOf("1 | ZEE102 | Cara Sen | 30.00 | 300 | 2026-03-13"), shown.rows())
         side.choose("Left")
@@ -167,5 +172,18 @@ class ReportsTest : AppTest() {
         val home = home("ZEE103")
         home.findViewById<View>(R.id.lyt_downline_buy).tap()
         assertEquals(0, listed(home.shown()!!.requireView(), R.id.recyclerView))
+    }
+
+    @Test
+    fun anEmptyDataListShowsAnEmptyReport() {
+        val royalty = report(R.id.txt_royalty) as RoyaltyRevenueFragment
+        royalty.homeViewModel.royaltyDetails.value = DownlinePojo(true, "No rows", arrayListOf())
+        val bonus = report(R.id.txt_turn_over_bonus) as TurnOverBonusFragment
+        bonus.homeViewModel.TOBIncomeDetails.value = DownlinePojo(true, "No rows", arrayListOf())
+        val direct = report(R.id.txt_direct_revenue) as DirectRevenueFragment
+        direct.homeViewModel.directRevenueReport.value = DirectRevenueReport(true, "No rows", arrayListOf())
+        for (shown in listOf(royalty, bonus, direct)) {
+            assertEquals(0, shown.requireView().findViewById<RecyclerView>(R.id.recyclerView_direct).adapter!!.itemCount)
+        }
     }
 }

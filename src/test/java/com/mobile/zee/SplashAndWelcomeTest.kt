@@ -52,6 +52,15 @@ class SplashAndWelcomeTest {
     }
 
     @Test
+    fun splashLeftByBackOpensNothing() {
+        val splash = Robolectric.buildActivity(MainActivity::class.java).setup()
+        splash.get().onBackPressed()
+        splash.pause().stop().destroy()
+        idle(5_000)
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
     fun signInOpensLoginAndClosesWelcome() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         welcome.findViewById<android.view.View>(R.id.btn_sign_in).performClick()

@@ -67,7 +67,7 @@ class SupportTest : AppTest() {
         screen.findViewById<EditText>(R.id.et_message).setText("My withdrawal is pending for a week")
         screen.findViewById<View>(R.id.btn_update).tap()
         val dialog = latest()
-        assertEquals("Ticket TKT1002 created", dialog.confirmText)
+        assertEquals("Ticket TKT1002 created", dialog.titleText)
         dialog.confirm()
         assertEquals(listOf("TKT1001 | Deposit | Fund not credited", "TKT1002 | Withdrawal | Withdrawal pending"),
             screen.rows(R.id.recyclerView_sell))

@@ -11,6 +11,7 @@ import com.mobile.zee.Fragments.TransferFragment
 import com.mobile.zee.Fragments.WalletFragment
 import com.mobile.zee.Fragments.WithdrawFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +94,7 @@ class WalletTest : AppTest() {
 
         page.txtAmt.setText("19")
         page.btnUpdate.tap()
+        assertEquals(SweetAlertDialog.WARNING_TYPE, dialog().alertType)
         assertEquals("Withdrawal amount Minimum 20!", dialog().titleText)
         assertEquals(2, server.store.rows("Withdrawal", "ZEE100").size)
     }
@@ -120,6 +122,14 @@ class WalletTest : AppTest() {
         page.txtAmt.setText("600")
         page.btnUpdate.tap()
         assertEquals(SweetAlertDialog.ERROR_TYPE, dialog().alertType)
+        assertEquals("Insufficient balance: your wallet holds 500.00", dialog().titleText)
+
+        // a number past Int's range is sent as typed too
+        val first = dialog()
+        first.confirm()
+        page.txtAmt.setText("99999999999")
+        page.btnUpdate.tap()
+        assertNotSame(first, dialog())
         assertEquals("Insufficient balance: your wallet holds 500.00", dialog().titleText)
     }
 
@@ -159,6 +169,17 @@ class WalletTest : AppTest() {
         home.findViewById<View>(R.id.lyt_activation).tap()
         page = (home.shown() as WalletFragment).transfer().binding
         assertEquals("475.00", page.txtBalance.text.toString())
+    }
+
+    @Test
+    fun transferAboveTheBalanceShowsTheRefusal() {
+        val page = wallet("ZEE100").transfer().binding
+        page.txtUserid.setText("ZEE101")
+        page.txtAmt.setText("600")
+        page.btnUpdate.tap()
+        assertEquals(SweetAlertDialog.ERROR_TYPE, dialog().alertType)
+        assertEquals("Insufficient balance: your wallet holds 500.00", dialog().titleText)
+        assertEquals(1, server.store.rows("Transfer", "ZEE100").size)
     }
 
     @Test

@@ -19,10 +19,10 @@ object RetrofitInstance {
 
     // Builds a new Retrofit instance on every call
     fun getRetrofit(): Retrofit? {
-        // Level BODY writes every request and response line, header and body to logcat, Token
-        // header included.
+        // Level BASIC writes only the request and response lines to logcat, so no header (the
+        // Token among them) and no body is logged.
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
         // A call may wait up to 25 s to connect. After that it fails only if 150 s pass with no
         // bytes read or written, not after 150 s in total.
         val client = OkHttpClient.Builder().addInterceptor(interceptor)

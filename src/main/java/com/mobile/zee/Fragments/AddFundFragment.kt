@@ -132,8 +132,9 @@ class AddFundFragment : Fragment() {
 
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner, Observer {
             if (it.Status) {
-                // request accepted: show the pay address, price and its QR code
-                progressDialog.dismiss()
+                // request accepted: show the pay address, price and its QR code. A result kept
+                // across a rotation reaches a new instance that has shown no dialog.
+                if (::progressDialog.isInitialized) progressDialog.dismiss()
 
                 binding.idIVQrcode.visibility = View.VISIBLE
                 binding.txtAddress.visibility = View.VISIBLE
@@ -195,10 +196,10 @@ class AddFundFragment : Fragment() {
 
             } else {
                 // The loading dialog is closed on both outcomes before any result is shown.
-                progressDialog.dismiss()
+                if (::progressDialog.isInitialized) progressDialog.dismiss()
                 // The server message is shown in a non-cancelable dialog that closes only through
                 // Ok.
-                val pDialog = SweetAlertDialog(context,SweetAlertDialog.SUCCESS_TYPE)
+                val pDialog = SweetAlertDialog(context,SweetAlertDialog.ERROR_TYPE)
                 pDialog.setCancelable(false)
                 pDialog.setTitleText(it.Message)
                 pDialog.setConfirmText("Ok")

@@ -110,7 +110,7 @@ class BuyZeeFragment : Fragment() {
         binding.txtWallet.setOnItemSelectedListener(object :AdapterView.OnItemSelectedListener{
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -129,7 +129,7 @@ class BuyZeeFragment : Fragment() {
                 binding.txtAmt.error = "Enter Amount"
             } else {
                 // This is the only place progressDialog is created, so the purchase-result
-                // observer expects a purchase request to have been sent first.
+                // observer dismisses it only when this instance sent a purchase request.
                 progressDialog = ProgressDialog(context)
                 progressDialog.setCancelable(false)
                 progressDialog.setMessage("Loading....")
@@ -157,7 +157,7 @@ class BuyZeeFragment : Fragment() {
 
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner) {
             if (it.Status) {
-                progressDialog.dismiss()
+                if (::progressDialog.isInitialized) progressDialog.dismiss()
                 // Only "USDT.TRC20" shows the pay address, price and QR code; every other
                 // selection gets a success dialog instead.
                 if(binding.txtWallet.selectedItem.toString().equals("USDT.TRC20")){
@@ -236,7 +236,7 @@ class BuyZeeFragment : Fragment() {
                 }
 
             } else {
-                progressDialog.dismiss()
+                if (::progressDialog.isInitialized) progressDialog.dismiss()
                 val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE).apply {
                     setCancelable(false)
                     titleText = it.Message

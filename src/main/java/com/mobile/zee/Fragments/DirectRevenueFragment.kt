@@ -73,9 +73,9 @@ class DirectRevenueFragment : Fragment() {
         // binding is never touched after that.
         homeViewModel.directRevenueReport.observe(viewLifecycleOwner) {
             if(it.Status){
-                // Only the first Data entry is shown, and an empty Data list throws here. A false
-                // Status leaves the list as it was.
-                directRevenueAdapter = DirectRevenueAdapter(it.Data[0].Details)
+                // Only the first Data entry is shown, and an empty Data list shows an empty list.
+                // A false Status leaves the list as it was.
+                directRevenueAdapter = DirectRevenueAdapter(it.Data.firstOrNull()?.Details.orEmpty())
                 binding.recyclerViewDirect.adapter = directRevenueAdapter
                 directRevenueAdapter.notifyDataSetChanged()
 

@@ -68,8 +68,8 @@ class RoyaltyRevenueFragment : Fragment(){
                 // Clearing first makes a repeated result replace the list instead of appending
                 // duplicates.
                 listDetails.clear()
-                // Only the first Data entry is shown, and an empty Data list throws here.
-                listDetails.addAll(it.Data[0].Details)
+                // Only the first Data entry is shown; an empty Data list shows an empty list.
+                listDetails.addAll(it.Data.firstOrNull()?.Details.orEmpty())
                 // Comparison is on the raw string, so the order is newest-first only if OnDate
                 // text sorts chronologically, e.g. "2023-01-05" before "2023-02-01".
                 if(listDetails.size > 1){

@@ -85,7 +85,9 @@ class SellZeeFragment : Fragment() {
             override fun onTextChanged(cs: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                 val coinText = binding.txtZeeCoin.text.toString()
-                if (coinText == "0" || coinText.isBlank()){
+                // A blank, zero, fractional or too large count clears the amount, so it can't be sold.
+                if ((coinText.toIntOrNull() ?: 0) == 0){
+                    binding.txtAmt.text = ""
                 }
                 else{
                     // Amount = coins * current rate
@@ -101,7 +103,7 @@ class SellZeeFragment : Fragment() {
         binding.txtWallet.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View,
+                parent: AdapterView<*>, view: View?,
                 position: Int, id: Long
             ) {
 

@@ -84,7 +84,7 @@ class SupportFragment : Fragment() , OnTicket {
             if (it.Status) {
                 val pDialog = SweetAlertDialog(this.context, SweetAlertDialog.SUCCESS_TYPE)
                 pDialog.setCancelable(false)
-                pDialog.confirmText = it.Data[0].Response
+                pDialog.titleText = it.Data[0].Response
                 pDialog.setConfirmClickListener {
 
                     homeViewModel.bindTicketDetails(jsonObject)

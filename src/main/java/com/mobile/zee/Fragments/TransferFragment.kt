@@ -115,8 +115,8 @@ class TransferFragment : Fragment() {
         }
 
 
-        // Success and failure both end in a non-cancelable dialog, so the transfer list reloads
-        // only when Ok is pressed.
+        // Success and failure (an error dialog) both end in a non-cancelable dialog, so the
+        // transfer list reloads only when Ok is pressed.
         homeViewModel.updateProfileDataList.observe(viewLifecycleOwner) {
             if (it.Status) {
                 val dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
@@ -135,7 +135,7 @@ class TransferFragment : Fragment() {
             } else {
 
                 val dialog =
-                    SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
+                    SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                 dialog.setCancelable(false)
                 dialog.titleText = it.Message
                 dialog.setConfirmText("Ok")

@@ -67,13 +67,13 @@ class TurnOverBonusFragment : Fragment() {
             false
         )
 
-        // Only the first data entry's details are shown. A failed status leaves whatever list was
-        // already displayed.
+        // Only the first data entry's details are shown; an empty data list shows an empty list. A
+        // failed status leaves whatever list was already displayed.
         homeViewModel.TOBIncomeDetails.observe(viewLifecycleOwner) {
 
             if (it.Status) {
 
-                tobAdapter = TOBAdapter(it.Data[0].Details)
+                tobAdapter = TOBAdapter(it.Data.firstOrNull()?.Details.orEmpty())
                 binding.recyclerViewDirect.adapter = tobAdapter
                 tobAdapter.notifyDataSetChanged()
             }

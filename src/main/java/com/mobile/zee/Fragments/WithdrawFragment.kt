@@ -91,10 +91,10 @@ class WithdrawFragment : Fragment() {
                 // Empty input stops here with a field error and no request is sent.
                 if (binding.txtAmt.text.toString().length == 0) {
                     binding.txtAmt.error = "Enter Amount"
-                } else if (binding.txtAmt.text.toString().toInt() < 20) {
+                } else if ((binding.txtAmt.text.toString().toDoubleOrNull() ?: 0.0) < 20) {
                     // Amounts below 20, such as 19, are never submitted. Confirming this dialog
                     // sends only a report request for the member.
-                    val pDialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
+                    val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                     pDialog.setCancelable(false)
                     pDialog.titleText = "Withdrawal amount Minimum 20!"
                     pDialog.confirmText = "Ok"
@@ -111,7 +111,7 @@ class WithdrawFragment : Fragment() {
                 } else {
                     var jsonObject1 = JSONObject()
                     jsonObject1.put("MEMBERID", memberID)
-                    // The amount is sent as the typed text, not as the parsed Int.
+                    // The amount is sent as the typed text, not as the parsed number.
                     jsonObject1.put("AmountRequested", binding.txtAmt.text.toString())
                     jsonObject1.put("Wallet", "3")
                     homeViewModel.MakeWithdrawal(jsonObject1, "MakeWithdrawal")

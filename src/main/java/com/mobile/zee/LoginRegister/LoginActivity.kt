@@ -31,6 +31,10 @@ class LoginActivity : AppCompatActivity() {
 
         binding.gif1.play()
 
+        // Observers are attached once, before any request; results arrive through loginList or
+        // errorMessage.
+        login()
+
         binding.btnSignIn.setOnClickListener {
             // Only emptiness is checked, so whitespace-only input is sent as typed; the first
             // empty field stops the click.
@@ -51,9 +55,6 @@ class LoginActivity : AppCompatActivity() {
             jsonObject.put("UserId", binding.etUserid.text.toString())
             jsonObject.put("Password", binding.etPassword.text.toString())
             viewModel.login(jsonObject)
-            // Observers are attached after the request is made; results arrive through loginList
-            // or errorMessage.
-            login()
 
         }
         binding.relativeSignup.setOnClickListener {

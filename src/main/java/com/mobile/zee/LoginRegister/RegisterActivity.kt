@@ -2,6 +2,8 @@ package com.mobile.zee.LoginRegister
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 
 import androidx.appcompat.app.AppCompatActivity
@@ -48,6 +50,14 @@ class RegisterActivity : AppCompatActivity() {
                 false
             }
         }
+        // An edited sponsor ID is unconfirmed until it is looked up again.
+        binding.etSponsorId.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                binding.etSponsorName.setText("")
+            }
+        })
         binding.btnSignUp.setOnClickListener {
             // Checks run in form order and stop at the first failing field, so each tap shows one
             // error.

@@ -137,7 +137,7 @@ class TicketDetailsFragment : Fragment() {
                 pDialog.show()
             } else {
                 pDialog.dismiss()
-                val pDialog = SweetAlertDialog(this.context, SweetAlertDialog.SUCCESS_TYPE)
+                val pDialog = SweetAlertDialog(this.context, SweetAlertDialog.ERROR_TYPE)
                 pDialog.setCancelable(false)
                 pDialog.setTitleText(it.Message)
                 pDialog.setConfirmText("Ok")

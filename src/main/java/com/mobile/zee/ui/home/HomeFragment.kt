@@ -100,8 +100,9 @@ class HomeFragment : Fragment() {
         progressDialog = ProgressDialog(context)
         progressDialog.setCancelable(false)
         progressDialog.setMessage("Loading....")
-        // The dialog cannot be cancelled and is dismissed only by the dashboard observer. That
-        // request is only sent after the USDT rate observer receives a successful response.
+        // The dialog cannot be cancelled and is dismissed by the dashboard observer. That request
+        // is only sent after the USDT rate observer receives a successful response; a refused or
+        // failed rate request dismisses the dialog itself.
         progressDialog.show()
         homeViewModel.getUSDTLiveRate(jUserID)
         homeViewModel.walletBalance(jUserID)
@@ -153,14 +154,19 @@ class HomeFragment : Fragment() {
                 // Sent as the fixed string "10" on every dashboard request.
                 jDashBoardDetails.put("Rate", "10")
                 homeViewModel.DashboardDetails(jDashBoardDetails)
+            } else {
+                progressDialog.dismiss()
             }
+        }
+        homeViewModel.errorMessage.observe(viewLifecycleOwner) {
+            progressDialog.dismiss()
         }
         homeViewModel.walletBalanceDataList.observe(viewLifecycleOwner) {
             it.Status
         }
         binding.spinnerZee.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Matches the selected item against the literal labels. Any other item leaves both
                 // layouts as they were.
                 if (binding.spinnerZee.selectedItem == "USDT") {
@@ -203,46 +209,46 @@ class HomeFragment : Fragment() {
                 binding.txtDirectRevenue.text = it.Data[0].DirectComm
                 binding.txtCommunityRevenue.text = it.Data[0].BinaryIncome
                 binding.txtRoyaltyRevenue.text = it.Data[0].RoyaltyComm
-                // The value goes through Float before BigDecimal, so only about 7 significant
-                // digits survive. For example "1234567.89" becomes 1234567.9f and is displayed as
-                // "1234567.9". A non-numeric value throws NumberFormatException.
+                // The value goes through Double before BigDecimal, so "1234567.89" is displayed as
+                // "1234567.89" and "0.10" as "0.1". A non-numeric value throws
+                // NumberFormatException.
                 binding.currentPriceINR.text =
-                    BigDecimal(it.Data[0].CurrentRate.toString().toFloat().toString()).toString()
+                    BigDecimal(it.Data[0].CurrentRate.toString().toDouble().toString()).toString()
                 binding.totalTargetPrice.text =
-                    BigDecimal(it.Data[0].targetpriceusdt.toString().toFloat().toString()).toString()
-                BigDecimal(it.Data[0].targetpriceinr.toString().toFloat().toString())
+                    BigDecimal(it.Data[0].targetpriceusdt.toString().toDouble().toString()).toString()
+                BigDecimal(it.Data[0].targetpriceinr.toString().toDouble().toString())
                 binding.totalTargetPriceINR.text = "100000.00"
                 // Shared state read outside this fragment. It is overwritten on every successful
-                // dashboard response and keeps the same Float-rounded precision.
+                // dashboard response.
                 Constants.currentRate = BigDecimal(
-                    it.Data[0].CurrentRateUSDT.toString().toFloat().toString()
+                    it.Data[0].CurrentRateUSDT.toString().toDouble().toString()
                 ).toDouble()
                 binding.currentPrice.text =
-                    BigDecimal(it.Data[0].CurrentRateUSDT.toString().toFloat().toString()).toString()
+                    BigDecimal(it.Data[0].CurrentRateUSDT.toString().toDouble().toString()).toString()
                 binding.startPrice.text =
-                    BigDecimal(it.Data[0].StartRateUSDT.toString().toFloat().toString()).toString()
+                    BigDecimal(it.Data[0].StartRateUSDT.toString().toDouble().toString()).toString()
                 binding.startPriceINR.text = "10.00"
 
                 binding.zeeHolding.text =
-                    "Zee Holding(USDT): " + BigDecimal(it.Data[0].zeeholdinginusdt.toString().toFloat().toString()).toString()
+                    "Zee Holding(USDT): " + BigDecimal(it.Data[0].zeeholdinginusdt.toString().toDouble().toString()).toString()
                 binding.currentPriceHolding.text =
-                    "Current Price: " + BigDecimal(it.Data[0].currentvaluesusdt.toString().toFloat().toString()).toString()
+                    "Current Price: " + BigDecimal(it.Data[0].currentvaluesusdt.toString().toDouble().toString()).toString()
                 binding.investedAmount.text =
-                    "Invested Amount: " + BigDecimal(it.Data[0].investedamtinusdt.toString().toFloat().toString()).toString()
+                    "Invested Amount: " + BigDecimal(it.Data[0].investedamtinusdt.toString().toDouble().toString()).toString()
 
 
                 binding.zeeHoldingINR.text =
-                    "Zee Holding(INR): " + BigDecimal(it.Data[0].zeeholdingininr.toString().toFloat().toString()).toString()
+                    "Zee Holding(INR): " + BigDecimal(it.Data[0].zeeholdingininr.toString().toDouble().toString()).toString()
                 binding.currentPriceHoldingINR.text =
-                    "Current Price: " + BigDecimal(it.Data[0].Currentvalues.toString().toFloat().toString()).toString()
+                    "Current Price: " + BigDecimal(it.Data[0].Currentvalues.toString().toDouble().toString()).toString()
                 binding.investedAmountINR.text =
-                    "Invested Amount: " + BigDecimal(it.Data[0].investedamtininr.toString().toFloat().toString()).toString()
+                    "Invested Amount: " + BigDecimal(it.Data[0].investedamtininr.toString().toDouble().toString()).toString()
                 val builder = SpannableStringBuilder()
                 val currentValue = it.Data[0].currentvaluesusdt.toString()
-                // Sign is detected only by a leading "-". Both branches build the same "(+ value %
-                // )" label, and only the colour differs: red for negative, green otherwise.
+                // Sign is detected only by a leading "-". A negative value is labelled "(-value %
+                // )" in red, any other "(+ value % )" in green.
                 if (it.Data[0].earningperusdt.startsWith("-")) {
-                    val earningValue = "(+ " + it.Data[0].earningperusdt + " % )"
+                    val earningValue = "(" + it.Data[0].earningperusdt + " % )"
                     val curuncyPer = SpannableString("$currentValue")
                     curuncyPer.setSpan(ForegroundColorSpan(Color.BLACK), 0, curuncyPer.length, 0)
                     builder.append(curuncyPer)
@@ -380,7 +386,8 @@ class HomeFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Dropping the binding lets the destroyed view hierarchy be collected while the fragment
-        // instance lives on.
+        // instance lives on; the loading dialog goes with the view.
+        progressDialog.dismiss()
         _binding = null
     }
 
