@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,17 +73,11 @@ class AddFundTest : AppTest() {
 
     @Test
     fun aFundResultKeptAcrossARotationShowsOnTheRestoredScreen() {
-        loginAs("ZEE100")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        settle()
+        val home = homeController()
         val page = home.get().addFund().binding
         page.txtAmt.setText("835")
         page.btnUpdate.tap()
-        home.recreate()
-        settle()
-        // Back on the home screen the rotation put up pops the stack to Add Fund, kept result and all.
-        home.get().onBackPressed()
-        settle()
+        home.rotateThenBack()
         val restored = (home.get().shown() as AddFundFragment).binding
         assertEquals("Pay Address :- TXzeePayAddress7Qm2Wn4Lk9", restored.txtAddress.text.toString())
     }

@@ -10,6 +10,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import retrofit2.Retrofit
 import stubserver.Store
 import stubserver.StubServer
@@ -46,12 +47,22 @@ abstract class AppTest {
             .commit()
     }
 
-    /** HomeActivity of a logged-in member, once its first replies have arrived. */
-    fun home(userId: String = "ZEE100"): HomeActivity {
+    /** HomeActivity of a logged-in member, with its controller, once its first replies have arrived. */
+    fun homeController(userId: String = "ZEE100"): ActivityController<HomeActivity> {
         loginAs(userId)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         settle()
         return home
+    }
+
+    fun home(userId: String = "ZEE100"): HomeActivity = homeController(userId).get()
+
+    /** Rotates the home screen, then Back on the home screen the rotation put up pops the stack to the screen before. */
+    fun ActivityController<HomeActivity>.rotateThenBack() {
+        recreate()
+        settle()
+        get().onBackPressed()
+        settle()
     }
 
     /** The fragment now shown in the home screen's container. */

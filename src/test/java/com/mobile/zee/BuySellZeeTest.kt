@@ -17,7 +17,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Dates
@@ -110,17 +109,11 @@ class BuySellZeeTest : AppTest() {
 
     @Test
     fun aPurchaseResultKeptAcrossARotationShowsOnTheRestoredScreen() {
-        loginAs("ZEE100")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        settle()
+        val home = homeController()
         val b = home.get().buyZee().binding
         b.txtAmt.setText("50")
         b.btnUpdate.tap()
-        home.recreate()
-        settle()
-        // Back on the home screen the rotation put up pops the stack to Buy Zee, kept result and all.
-        home.get().onBackPressed()
-        settle()
+        home.rotateThenBack()
         assertTrue(home.get().shown() is BuyZeeFragment)
         assertEquals("You bought 500.00 Zee for 50.00 USDT", latestAlert()!!.titleText)
     }

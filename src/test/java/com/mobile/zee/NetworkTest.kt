@@ -66,20 +66,19 @@ class NetworkTest : AppTest() {
         assertEquals(listOf("ZEE102"), shown.ids())
     }
 
-    /** As a turn-over-bonus row of the home screen opens it (TurnOverBonusAdapter): level, "" and that tag. */
     /** The level report opened by tapping that level's row of the home screen's turn-over bonus list. */
-    private fun levelReport(level: Int): View {
+    private fun levelReport(level: Int): LevelReportFragment {
         val home = home()
         home.findViewById<RecyclerView>(R.id.tobRecycler).findViewHolderForAdapterPosition(level - 1)!!.itemView.tap()
-        return (home.shown() as LevelReportFragment).requireView()
+        return home.shown() as LevelReportFragment
     }
 
     @Test
     fun levelReportListsTheLevelsMembersAndTheirPurchases() {
         assertEquals(listOf("1 | ZEE103 | Dev Iyer | 9000000103 | 1 | 20.00",
-            "2 | ZEE104 | Esha Nair | 9000000104 | 1 | 25.00"), levelReport(2).rows())
+            "2 | ZEE104 | Esha Nair | 9000000104 | 1 | 25.00"), levelReport(2).requireView().rows())
         assertEquals(listOf("1 | ZEE101 | Ben Das | 9000000101 | 2 | 60.00",
-            "2 | ZEE102 | Cara Sen | 9000000102 | 1 | 30.00"), levelReport(1).rows())
+            "2 | ZEE102 | Cara Sen | 9000000102 | 1 | 30.00"), levelReport(1).requireView().rows())
     }
 
     @Test
@@ -91,9 +90,7 @@ class NetworkTest : AppTest() {
 
     @Test
     fun aLevelReportWithAnEmptyDataListShowsNoRows() {
-        val home = home()
-        home.findViewById<RecyclerView>(R.id.tobRecycler).findViewHolderForAdapterPosition(0)!!.itemView.tap()
-        val level = home.shown() as LevelReportFragment
+        val level = levelReport(1)
         level.homeViewModel.teamNetworkList.value = TeamNetwork(true, "No members", arrayListOf())
         assertEquals(0, level.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
