@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.android.material.snackbar.Snackbar
 import com.mobile.dyrectmeet.Login.LoginRepository
 import com.mobile.dyrectmeet.Login.LoginViewModel
@@ -53,7 +54,7 @@ class ForgetPasswordActivity : AppCompatActivity() {
 
                 showAlertDialog(
                     (it.Data[0] as UpdateProfileDataListPojo).Response,
-                    2,false
+                    SweetAlertDialog.SUCCESS_TYPE,false
                 ) { finish() }
             }
         })

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.AdapterView
 
+import androidmads.library.qrgenearator.QRGContents
 import androidmads.library.qrgenearator.QRGEncoder
 
 import androidx.core.content.ContextCompat
@@ -205,7 +206,7 @@ class BuyZeeFragment : Fragment() {
                     // to it along with qr code type and dimension.
                     qrgEncoder = QRGEncoder(
                         it.Data.get(0).address, null,
-                        "TEXT_TYPE",
+                        QRGContents.Type.TEXT,
                         smallerDimension
                     )
                     // On an encoding failure the error is only logged, and the image view keeps

@@ -1,5 +1,6 @@
 package com.mobile.zee.Fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -64,7 +65,7 @@ class TransferFragment : Fragment() {
 
         // Mode 0 is a private preferences file. Missing keys come back as "", so requests still go
         // out, with empty IDs.
-        val sharedPref = context?.getSharedPreferences("LoginDetails", 0)
+        val sharedPref = context?.getSharedPreferences("LoginDetails", Context.MODE_PRIVATE)
         userID = sharedPref?.getString("loginUserId", "")
         memberID = sharedPref?.getString("loginMemberId", "")
 

@@ -1,5 +1,6 @@
 package com.mobile.zee.Fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +45,7 @@ class TurnOverBonusFragment : Fragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_royalty_revenue, container, false)
         homeViewModel = ViewModelProvider(this, HomeViewModelFactory(HomeRepository(retrofitService)))[HomeViewModel::class.java]
-        val sharedPref = context?.getSharedPreferences("LoginDetails", 0)
+        val sharedPref = context?.getSharedPreferences("LoginDetails", Context.MODE_PRIVATE)
         // A missing key yields "", which is still sent as UserId.
         userID = sharedPref?.getString("loginUserId", "")
 
