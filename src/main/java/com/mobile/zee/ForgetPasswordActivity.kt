@@ -11,7 +11,6 @@ import com.mobile.dyrectmeet.Login.LoginRepository
 import com.mobile.dyrectmeet.Login.LoginViewModel
 import com.mobile.dyrectmeet.Login.LoginViewModelFactory
 import com.mobile.dyrectmeet.Network.ApiInterface
-import com.mobile.zee.Fragments.Model.UpdateProfileDataListPojo
 import com.mobile.zee.databinding.ActivityForgetPasswordBinding
 import com.mobile.zee.utils.showAlertDialog
 import org.json.JSONObject
@@ -46,14 +45,14 @@ class ForgetPasswordActivity : AppCompatActivity() {
 
         }
 
-        // Only a true status gets a response here. The first data entry is cast to
-        // UpdateProfileDataListPojo for its message, and closing the dialog finishes this screen.
+        // Only a true status gets a response here. The first data entry gives the message, and
+        // closing the dialog finishes this screen.
         viewModel.updateData.observe(this, Observer {
 
             if (it.Status) {
 
                 showAlertDialog(
-                    (it.Data[0] as UpdateProfileDataListPojo).Response,
+                    it.Data[0].Response,
                     SweetAlertDialog.SUCCESS_TYPE,false
                 ) { finish() }
             }

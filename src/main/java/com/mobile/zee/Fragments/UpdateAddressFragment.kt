@@ -13,7 +13,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import com.mobile.dyrectmeet.Login.HomeRepository
 import com.mobile.dyrectmeet.Login.HomeViewModelFactory
 import com.mobile.dyrectmeet.Network.ApiInterface
-import com.mobile.zee.Fragments.Model.UpdateProfileDataListPojo
 import com.mobile.zee.R
 import com.mobile.zee.databinding.FragmentUpdateAddressBinding
 import com.mobile.zee.ui.home.HomeViewModel
@@ -111,7 +110,7 @@ class UpdateAddressFragment : Fragment() {
             if (it.Status) {
                 var dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 dialog.setCancelable(false)
-                dialog.setTitleText((it.Data.get(0) as UpdateProfileDataListPojo).Response)
+                dialog.setTitleText(it.Data.get(0).Response)
                 dialog.setConfirmText("Ok")
                 dialog.setConfirmClickListener {
                     dialog.dismiss()

@@ -13,8 +13,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import com.mobile.dyrectmeet.Login.HomeRepository
 import com.mobile.dyrectmeet.Login.HomeViewModelFactory
 import com.mobile.dyrectmeet.Network.ApiInterface
-import com.mobile.zee.Fragments.Model.UpdateProfileDataListPojo
-import com.mobile.zee.Fragments.Model.UpdateProfileDataPojo
 import com.mobile.zee.R
 import com.mobile.zee.databinding.FragmentUpdateProfileBinding
 import com.mobile.zee.ui.home.HomeViewModel
@@ -61,13 +59,13 @@ class UpdateProfileFragment : Fragment() {
         // leaves whatever the fields already show.
         homeViewModel.updateProfileData.observe(viewLifecycleOwner, Observer {
             if (it.Status) {
-                binding.txtSponsorId.setText((it.Data.get(0) as UpdateProfileDataPojo).SponsorID)
-                binding.txtName.setText((it.Data.get(0) as UpdateProfileDataPojo).FirstName)
-                binding.txtEmailAddress.setText((it.Data.get(0) as UpdateProfileDataPojo).EmailID)
-                binding.txtMobileNo.setText((it.Data.get(0) as UpdateProfileDataPojo).MobileNo)
-                binding.etRemark.setText((it.Data.get(0) as UpdateProfileDataPojo).Address)
-                binding.etCity.setText((it.Data.get(0) as UpdateProfileDataPojo).City)
-                binding.etPincode.setText((it.Data.get(0) as UpdateProfileDataPojo).Pincode)
+                binding.txtSponsorId.setText(it.Data.get(0).SponsorID)
+                binding.txtName.setText(it.Data.get(0).FirstName)
+                binding.txtEmailAddress.setText(it.Data.get(0).EmailID)
+                binding.txtMobileNo.setText(it.Data.get(0).MobileNo)
+                binding.etRemark.setText(it.Data.get(0).Address)
+                binding.etCity.setText(it.Data.get(0).City)
+                binding.etPincode.setText(it.Data.get(0).Pincode)
             }
         })
 
@@ -104,7 +102,7 @@ class UpdateProfileFragment : Fragment() {
             if (it.Status) {
                 var dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 dialog.setCancelable(false)
-                dialog.setTitleText((it.Data.get(0) as UpdateProfileDataListPojo).Response)
+                dialog.setTitleText(it.Data.get(0).Response)
                 dialog.setConfirmText("Ok")
                 dialog.setConfirmClickListener {
                     // Reloads the profile on confirm, so the form shows what the server now holds

@@ -132,7 +132,7 @@ class TicketDetailsFragment : Fragment() {
                         activity?.onBackPressed()
                     }
 
-                    pDialog!!.dismiss()
+                    pDialog.dismiss()
                 }
                 pDialog.show()
             } else {
@@ -142,7 +142,7 @@ class TicketDetailsFragment : Fragment() {
                 pDialog.setTitleText(it.Message)
                 pDialog.setConfirmText("Ok")
                 pDialog.setConfirmClickListener {
-                    pDialog!!.dismiss()
+                    pDialog.dismiss()
                 }
                 pDialog.show()
             }

@@ -106,10 +106,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         // request-building step is repeated in every method below.
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
-        val call: Call<DownlinePojo>? = repository.downlineBuyDetails(requestBody)
-        // The repository must return a non-null Call. A null throws NullPointerException here,
-        // before any request goes out and without setting errorMessage.
-        call!!.enqueue(object : Callback<DownlinePojo> {
+        val call = repository.downlineBuyDetails(requestBody)
+        call.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 // Retrofit calls onResponse for every HTTP status. For a non-2xx reply body() is
                 // null, so observers receive null and errorMessage is left unchanged. Observers
@@ -134,8 +132,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.ClaimForBonus(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.ClaimForBonus(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 claimBonus.postValue(response.body())
             }
@@ -153,8 +151,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.checkRoyalty(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.checkRoyalty(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 checkRoyalty.postValue(response.body())
             }
@@ -173,8 +171,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo>? = repository.sellReportDetails(requestBody)
-        call!!.enqueue(object : Callback<DownlinePojo> {
+        val call = repository.sellReportDetails(requestBody)
+        call.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 downlineBuyDetails.postValue(response.body())
             }
@@ -192,8 +190,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo>? = repository.buyZeeReportDetails(requestBody)
-        call!!.enqueue(object : Callback<DownlinePojo> {
+        val call = repository.buyZeeReportDetails(requestBody)
+        call.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 downlineBuyDetails.postValue(response.body())
             }
@@ -211,8 +209,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TurnOverBonusPojo>? = repository.TurnOverBonusDetails(requestBody)
-        call!!.enqueue(object : Callback<TurnOverBonusPojo> {
+        val call = repository.TurnOverBonusDetails(requestBody)
+        call.enqueue(object : Callback<TurnOverBonusPojo> {
             override fun onResponse(call: Call<TurnOverBonusPojo>, response: Response<TurnOverBonusPojo>) {
             turnOverList.postValue(response.body())
             }
@@ -231,8 +229,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo>? = repository.RoyaltyRevenueReport(requestBody)
-        call!!.enqueue(object : Callback<DownlinePojo> {
+        val call = repository.RoyaltyRevenueReport(requestBody)
+        call.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 royaltyDetails.postValue(response.body())
             }
@@ -251,8 +249,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DownlinePojo>? = repository.TOBIncomeDetails(requestBody)
-        call!!.enqueue(object : Callback<DownlinePojo> {
+        val call = repository.TOBIncomeDetails(requestBody)
+        call.enqueue(object : Callback<DownlinePojo> {
             override fun onResponse(call: Call<DownlinePojo>, response: Response<DownlinePojo>) {
                 TOBIncomeDetails.postValue(response.body())
             }
@@ -271,8 +269,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DirectRevenueReport>? = repository.DirectRevenueReport(requestBody)
-        call!!.enqueue(object : Callback<DirectRevenueReport> {
+        val call = repository.DirectRevenueReport(requestBody)
+        call.enqueue(object : Callback<DirectRevenueReport> {
             override fun onResponse(call: Call<DirectRevenueReport>, response: Response<DirectRevenueReport>) {
                 directRevenueReport.postValue(response.body())
             }
@@ -293,8 +291,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
             jsonObject.toString())
 
-        val call: Call<DirectRevenueReport>? = repository.CommunityRevenue(requestBody)
-        call!!.enqueue(object : Callback<DirectRevenueReport> {
+        val call = repository.CommunityRevenue(requestBody)
+        call.enqueue(object : Callback<DirectRevenueReport> {
             override fun onResponse(call: Call<DirectRevenueReport>, response: Response<DirectRevenueReport>) {
                 communityRevenueReport.postValue(response.body())
             }
@@ -313,8 +311,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<WeeklyIncomeDetails>? = repository.WeeklyIncomeDetails(requestBody)
-        call!!.enqueue(object : Callback<WeeklyIncomeDetails> {
+        val call = repository.WeeklyIncomeDetails(requestBody)
+        call.enqueue(object : Callback<WeeklyIncomeDetails> {
             override fun onResponse(call: Call<WeeklyIncomeDetails>, response: Response<WeeklyIncomeDetails>) {
                 weeklyIncomeDetails.postValue(response.body())
             }
@@ -332,8 +330,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DirectNetworkPojo>? = repository.MyDirectNetwork(requestBody)
-        call!!.enqueue(object : Callback<DirectNetworkPojo> {
+        val call = repository.MyDirectNetwork(requestBody)
+        call.enqueue(object : Callback<DirectNetworkPojo> {
             override fun onResponse(call: Call<DirectNetworkPojo>, response: Response<DirectNetworkPojo>) {
                 directNetworkList.postValue(response.body())
             }
@@ -352,8 +350,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TeamNetwork>? = repository.TeamNetwork(requestBody)
-        call!!.enqueue(object : Callback<TeamNetwork> {
+        val call = repository.TeamNetwork(requestBody)
+        call.enqueue(object : Callback<TeamNetwork> {
             override fun onResponse(call: Call<TeamNetwork>, response: Response<TeamNetwork>) {
                 teamNetworkList.postValue(response.body())
             }
@@ -372,8 +370,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TeamNetwork>? = repository.LeveLReport(requestBody)
-        call!!.enqueue(object : Callback<TeamNetwork> {
+        val call = repository.LeveLReport(requestBody)
+        call.enqueue(object : Callback<TeamNetwork> {
             override fun onResponse(call: Call<TeamNetwork>, response: Response<TeamNetwork>) {
                 teamNetworkList.postValue(response.body())
             }
@@ -390,8 +388,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
     fun getProfileData(jsonObject:JSONObject){
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
-        val call: Call<UpdateProfilePojo>? = repository.getProfileData(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfilePojo> {
+        val call = repository.getProfileData(requestBody)
+        call.enqueue(object : Callback<UpdateProfilePojo> {
             override fun onResponse(call: Call<UpdateProfilePojo>, response: Response<UpdateProfilePojo>) {
                 updateProfileData.postValue(response.body())
             }
@@ -410,8 +408,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.updateProfileData(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.updateProfileData(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -429,8 +427,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.updateUSDTAddress(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.updateUSDTAddress(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -448,8 +446,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.changepassword(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.changepassword(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -467,8 +465,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.sellZee(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.sellZee(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -486,8 +484,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.BuyZeeBywallet(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.BuyZeeBywallet(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -505,8 +503,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.BuyZeeByUSDT(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.BuyZeeByUSDT(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -524,8 +522,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.AddFund(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.AddFund(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -543,8 +541,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.AddCommentOnTicket(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.AddCommentOnTicket(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -562,8 +560,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.DeleteTicket(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.DeleteTicket(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -582,8 +580,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.MakeWithdrawal(requestBody,url )
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.MakeWithdrawal(requestBody,url )
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -600,8 +598,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TransferDetailsPojo>? = repository.TransferDetails(requestBody,url )
-        call!!.enqueue(object : Callback<TransferDetailsPojo> {
+        val call = repository.TransferDetails(requestBody,url )
+        call.enqueue(object : Callback<TransferDetailsPojo> {
             override fun onResponse(call: Call<TransferDetailsPojo>, response: Response<TransferDetailsPojo>) {
                 transferList.postValue(response.body())
             }
@@ -618,8 +616,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<UpdateProfileData>? = repository.createTicket(requestBody)
-        call!!.enqueue(object : Callback<UpdateProfileData> {
+        val call = repository.createTicket(requestBody)
+        call.enqueue(object : Callback<UpdateProfileData> {
             override fun onResponse(call: Call<UpdateProfileData>, response: Response<UpdateProfileData>) {
                 updateProfileDataList.postValue(response.body())
             }
@@ -637,8 +635,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<WalletBalancePojo>? = repository.walletBalance(requestBody)
-        call!!.enqueue(object : Callback<WalletBalancePojo> {
+        val call = repository.walletBalance(requestBody)
+        call.enqueue(object : Callback<WalletBalancePojo> {
             override fun onResponse(call: Call<WalletBalancePojo>, response: Response<WalletBalancePojo>) {
                 walletBalanceDataList.postValue(response.body())
             }
@@ -655,8 +653,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<USDTLiveRatePojo>? = repository.getUSDTLiveRate(requestBody)
-        call!!.enqueue(object : Callback<USDTLiveRatePojo> {
+        val call = repository.getUSDTLiveRate(requestBody)
+        call.enqueue(object : Callback<USDTLiveRatePojo> {
             override fun onResponse(call: Call<USDTLiveRatePojo>, response: Response<USDTLiveRatePojo>) {
                 usdtLiveRateList.postValue(response.body())
             }
@@ -674,8 +672,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<EarningsPojo>? = repository.recentEarning(requestBody)
-        call!!.enqueue(object : Callback<EarningsPojo> {
+        val call = repository.recentEarning(requestBody)
+        call.enqueue(object : Callback<EarningsPojo> {
             override fun onResponse(call: Call<EarningsPojo>, response: Response<EarningsPojo>) {
                 recentEarning.postValue(response.body())
             }
@@ -693,8 +691,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<BindTicketQuestionPojo>? = repository.bindTicketQuestion(requestBody)
-        call!!.enqueue(object : Callback<BindTicketQuestionPojo> {
+        val call = repository.bindTicketQuestion(requestBody)
+        call.enqueue(object : Callback<BindTicketQuestionPojo> {
             override fun onResponse(call: Call<BindTicketQuestionPojo>, response: Response<BindTicketQuestionPojo>) {
                 bindTicketQuestionList.postValue(response.body())
             }
@@ -712,8 +710,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<BindTicketDetailsPojo>? = repository.bindTicketDetails(requestBody)
-        call!!.enqueue(object : Callback<BindTicketDetailsPojo> {
+        val call = repository.bindTicketDetails(requestBody)
+        call.enqueue(object : Callback<BindTicketDetailsPojo> {
             override fun onResponse(call: Call<BindTicketDetailsPojo>, response: Response<BindTicketDetailsPojo>) {
                 bindTicketDetailsList.postValue(response.body())
             }
@@ -731,8 +729,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<TicketCommentPojo>? = repository.TicketDetails(requestBody)
-        call!!.enqueue(object : Callback<TicketCommentPojo> {
+        val call = repository.TicketDetails(requestBody)
+        call.enqueue(object : Callback<TicketCommentPojo> {
             override fun onResponse(call: Call<TicketCommentPojo>, response: Response<TicketCommentPojo>) {
                 ticketDetailsList.postValue(response.body())
             }
@@ -750,8 +748,8 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call: Call<DashboardDetailsPojo>? = repository.DashboardDetails(requestBody)
-        call!!.enqueue(object : Callback<DashboardDetailsPojo> {
+        val call = repository.DashboardDetails(requestBody)
+        call.enqueue(object : Callback<DashboardDetailsPojo> {
             override fun onResponse(call: Call<DashboardDetailsPojo>, response: Response<DashboardDetailsPojo>) {
                 dashboardDetailsPojo.postValue(response.body())
             }
