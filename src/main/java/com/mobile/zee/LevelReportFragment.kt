@@ -20,8 +20,8 @@ import com.mobile.zee.databinding.FragmentLevelReportBinding
 import com.mobile.zee.ui.home.HomeViewModel
 import org.json.JSONObject
 
-private const val ARG_PARAM1 = "level"
-private const val ARG_PARAM2 = "userID"
+private const val ARG_LEVEL = "level"
+private const val ARG_USER_ID = "userID"
 
 /**
  * A simple [Fragment] subclass.
@@ -42,8 +42,8 @@ class LevelReportFragment : Fragment() {
         // Arguments exist only when the fragment is built through newInstance. Otherwise level
         // stays null.
         arguments?.let {
-            level = it.getString(ARG_PARAM1)
-            userID= it.getString(ARG_PARAM2)
+            level = it.getString(ARG_LEVEL)
+            userID= it.getString(ARG_USER_ID)
         }
     }
 
@@ -76,7 +76,7 @@ class LevelReportFragment : Fragment() {
         // out of the request.
         jsonObject_level.put("level", level)
 
-        homeViewModel.LeveLReport(jsonObject_level)
+        homeViewModel.LevelReport(jsonObject_level)
 
             // Bound to the view lifecycle so the observer is dropped with the view. Each emission
             // builds a fresh adapter from the first entry's details, or an empty one when the data
@@ -96,16 +96,16 @@ class LevelReportFragment : Fragment() {
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
-         * @param param2 Parameter 2.
+         * @param level The level to report.
+         * @param userID The member whose level it is.
          * @return A new instance of fragment LevelReportFragment.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String) =
+        fun newInstance(level: String, userID: String) =
             LevelReportFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
-                    putString(ARG_PARAM2, param2)
+                    putString(ARG_LEVEL, level)
+                    putString(ARG_USER_ID, userID)
                 }
             }
     }

@@ -84,10 +84,10 @@ class HomeRepository (private val retrofitService: ApiInterface) {
     }
 
     /**
-     * LeveLReport decodes into the same TeamNetwork model as the TeamNetwork call.
+     * LevelReport decodes into the same TeamNetwork model as the TeamNetwork call.
      */
-    fun LeveLReport(jsonObject: RequestBody): Call<TeamNetwork> {
-        return retrofitService.LeveLReport(Constants.token, jsonObject)
+    fun LevelReport(jsonObject: RequestBody): Call<TeamNetwork> {
+        return retrofitService.LevelReport(Constants.token, jsonObject)
     }
 
     fun updateProfileData(jsonObject: RequestBody): Call<UpdateProfileData> {

@@ -229,7 +229,7 @@ interface ApiInterface {
      * type. Search by path string, not method name.
      */
     @POST("Levelwisebuydts")
-    fun LeveLReport(@Header("Token") token:String,
+    fun LevelReport(@Header("Token") token:String,
                           @Body jsonObject: RequestBody
     ):Call<TeamNetwork>
 

@@ -268,7 +268,7 @@ class BuyZeeFragment : Fragment() {
 
                 for (i in 0 until it.Data.get(0).Details.size) {
 
-                    detailsList.addAll(listOf(it.Data.get(0).Details.get(i)))
+                    detailsList.add(it.Data.get(0).Details.get(i))
                 }
 
                 // newest entries first

@@ -25,11 +25,11 @@ import com.mobile.zee.ui.home.HomeViewModel
 import org.json.JSONObject
 import java.util.Calendar
 
-private const val ARG_PARAM1 = "param1"
+private const val ARG_NETWORK_TYPE = "param1"
 
 class DirectNetworkFragment : Fragment() {
 
-    private var param1: String? = null
+    private var networkType: String? = null
 
     lateinit var directNetworkAdapter: DirectNetworkAdapter
     lateinit var teamNetworkAdapter: TeamNetworkAdapter
@@ -44,7 +44,7 @@ class DirectNetworkFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString(ARG_PARAM1)
+            networkType = it.getString(ARG_NETWORK_TYPE)
         }
     }
 
@@ -123,9 +123,9 @@ class DirectNetworkFragment : Fragment() {
         }
 
         binding.networkFilter.btnViewDetails1.setOnClickListener {
-            // Runs only for the two modes set through newInstance; any other param1 makes the
+            // Runs only for the two modes set through newInstance; any other networkType makes the
             // button do nothing.
-            if (param1 == "DirectNetwork") {
+            if (networkType == "DirectNetwork") {
                 val jsonObject = JSONObject()
                 jsonObject.put("UserId", userID)
                 jsonObject.put("StartDate", binding.networkFilter.etStartdate.text.toString())
@@ -142,7 +142,7 @@ class DirectNetworkFragment : Fragment() {
                     jsonObject.put("SIDE", "0")
 
                 homeViewModel.MyDirectNetwork(jsonObject)
-            } else if (param1 == "TeamNetwork") {
+            } else if (networkType == "TeamNetwork") {
                 val jsonObject = JSONObject()
                 jsonObject.put("UserId", userID)
                 // Team requests always send empty dates because the date row is hidden for this
@@ -168,7 +168,7 @@ class DirectNetworkFragment : Fragment() {
 
 
         // Initial load with no dates and SIDE "0" so the list fills before any filter is used.
-        if (param1 == "DirectNetwork") {
+        if (networkType == "DirectNetwork") {
             binding.linearDirectNetwork.visibility = View.VISIBLE
             binding.networkFilter.txtStatus.visibility = View.GONE
             binding.networkFilter.etStatus.visibility = View.GONE
@@ -181,7 +181,7 @@ class DirectNetworkFragment : Fragment() {
             jsonObject.put("SIDE", "0")
             homeViewModel.MyDirectNetwork(jsonObject)
 
-        } else if (param1 == "TeamNetwork") {
+        } else if (networkType == "TeamNetwork") {
             binding.linearDirectNetwork.visibility = View.GONE
             binding.networkFilter.linearDate.visibility = View.GONE
 
@@ -257,13 +257,13 @@ class DirectNetworkFragment : Fragment() {
 
     companion object {
         /**
-         * param1 selects the mode: "DirectNetwork" or "TeamNetwork".
+         * networkType selects the mode: "DirectNetwork" or "TeamNetwork".
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(networkType: String) =
             DirectNetworkFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_NETWORK_TYPE, networkType)
                 }
             }
     }

@@ -223,10 +223,10 @@ class DownlineBuyDetailsFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(pageName: String) =
             DownlineBuyDetailsFragment().apply {
                 arguments = Bundle().apply {
-                    putString(Constants.pageName, param1)
+                    putString(Constants.pageName, pageName)
                 }
             }
     }

@@ -62,8 +62,8 @@ class SellZeeFragment : Fragment() {
         homeViewModel.walletBalanceDataList.observe(viewLifecycleOwner) {
 
             if (it.Status) {
-                val status = binding.txtWallet.selectedItem.toString()
-                if (status == "Coin Wallet"){
+                val wallet = binding.txtWallet.selectedItem.toString()
+                if (wallet == "Coin Wallet"){
                     binding.txtBalance.text = it.Data[0].CoinWalletBalance
                 }
                 else{
@@ -126,8 +126,8 @@ class SellZeeFragment : Fragment() {
                 jsonObject.put("MEMBERID",memberID)
                 jsonObject.put("Zeecoin",binding.txtZeeCoin.text.toString())
                 jsonObject.put("AmountRequested",binding.txtAmt.text.toString())
-                val status = binding.txtWallet.selectedItem.toString()
-                if (status == "Coin Wallet"){
+                val wallet = binding.txtWallet.selectedItem.toString()
+                if (wallet == "Coin Wallet"){
                     jsonObject.put("Wallet","1")
                 }
                 else{

@@ -38,7 +38,7 @@ class SupportFragment : Fragment() , OnTicket {
         arguments?.let {
         }
     }
-    var paymentMethod= ArrayList<String>()
+    var topics= ArrayList<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,13 +97,13 @@ class SupportFragment : Fragment() , OnTicket {
 
         homeViewModel.bindTicketQuestionList.observe(viewLifecycleOwner) {
             if (it.Status){
-                paymentMethod.clear()
+                topics.clear()
                 for (i in it.Data[0].Details.indices){
-                    paymentMethod.add(it.Data[0].Details[i].Question.toString())
+                    topics.add(it.Data[0].Details[i].Question.toString())
                     val adapter = context?.let {
                         ArrayAdapter<String>(
                             it, R.layout.simple_spinner_item,
-                            android.R.id.text1, paymentMethod
+                            android.R.id.text1, topics
                         )
                     }
                     binding.txtWallet.adapter = adapter
@@ -130,9 +130,9 @@ class SupportFragment : Fragment() , OnTicket {
         return binding.root
     }
 
-    override fun onTicket(param1: String?, param2: String?, param3: String?) {
+    override fun onTicket(ticketNo: String?, topic: String?, subject: String?) {
         activity?.let {
-            replaceFragment(TicketDetailsFragment.newInstance(param1,param2,param3),"Ticket Details",it)
+            replaceFragment(TicketDetailsFragment.newInstance(ticketNo,topic,subject),"Ticket Details",it)
         }
 
     }

@@ -168,9 +168,8 @@ class TransferFragment : Fragment() {
             if (it.Status) {
                 val response_TRFLength = it.Data[0].Details.size
                 for (i in 0 until response_TRFLength) {
-                    val empData = it.Data[0].Details[i]
-                    val newdataList = listOf(empData)
-                    dataList.addAll(newdataList)
+                    val transfer = it.Data[0].Details[i]
+                    dataList.add(transfer)
                 }
                 // Newest transfers first
                 dataList.reverse()

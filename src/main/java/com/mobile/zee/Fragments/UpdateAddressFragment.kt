@@ -124,13 +124,13 @@ class UpdateAddressFragment : Fragment() {
 
     companion object{
         /**
-         * param1 becomes "ScreenName". Pass "ChangePassword" for the password form; any other
+         * screenName is kept under "ScreenName". Pass "ChangePassword" for the password form; any other
          * value gives the address form.
          */
         @JvmStatic
-        fun newInstance(param1: String) = UpdateAddressFragment().apply {
+        fun newInstance(screenName: String) = UpdateAddressFragment().apply {
             arguments = Bundle().apply {
-                putString("ScreenName", param1)
+                putString("ScreenName", screenName)
             }
         }
     }

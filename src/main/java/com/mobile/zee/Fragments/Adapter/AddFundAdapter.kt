@@ -9,9 +9,9 @@ import com.mobile.zee.Fragments.Model.TransferDetailsList
 import com.mobile.zee.databinding.LytSellZeeBinding
 
 /**
- * The string parameter defaults to "sell" and is not read during binding.
+ * The mode parameter defaults to "sell" and is not read during binding.
  */
-class AddFundAdapter(var mList: List<TransferDetailsList>,var string:String="sell") : RecyclerView.Adapter<AddFundAdapter.ViewHolder>() {
+class AddFundAdapter(var mList: List<TransferDetailsList>,var mode:String="sell") : RecyclerView.Adapter<AddFundAdapter.ViewHolder>() {
 
     // create a new view
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -10,12 +10,12 @@ import com.mobile.zee.Fragments.Model.DirectNetworkDetails
 import com.mobile.zee.databinding.LytDirectNetworkBinding
 
 /**
- * When string is "home", mobile and sponsor name are hidden. Any other value, including the
+ * When mode is "home", mobile and sponsor name are hidden. Any other value, including the
  * default "", shows them.
  */
 class DirectNetworkAdapter(
     var downList: List<DirectNetworkDetails>,
-    var string: String = ""
+    var mode: String = ""
 ) : RecyclerView.Adapter<DirectNetworkAdapter.ViewHolder>() {
 
     // create a new view
@@ -29,14 +29,14 @@ class DirectNetworkAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Both branches set visibility, so a recycled holder never keeps the state from an earlier
         // binding.
-        if (string == "home") {
+        if (mode == "home") {
             holder.binding.txtMobile.visibility = View.GONE
             holder.binding.txtSponsorName.visibility = View.GONE
         } else {
             holder.binding.txtMobile.visibility = View.VISIBLE
             holder.binding.txtSponsorName.visibility = View.VISIBLE
         }
-        // These four views are hidden in every mode, whatever string holds.
+        // These four views are hidden in every mode.
         holder.binding.linearSponsorName.visibility=View.GONE
         holder.binding.line2.visibility=View.GONE
         holder.binding.line1.visibility=View.GONE

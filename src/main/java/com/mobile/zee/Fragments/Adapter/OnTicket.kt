@@ -1,9 +1,9 @@
 package com.mobile.zee.Fragments.Adapter
 
 /**
- * Callback for a ticket's date, time and note. Any of the three may be null.
+ * Callback for a tapped ticket's number, topic and subject. Any of the three may be null.
  */
 interface OnTicket {
-   fun onTicket(date: String?, time: String?, note: String?)
+   fun onTicket(ticketNo: String?, topic: String?, subject: String?)
 
 }

@@ -8,10 +8,10 @@ import com.mobile.zee.Fragments.DownlineDetailsPojo
 import com.mobile.zee.databinding.LytSellZeeBinding
 
 /**
- * string selects the mode. Exactly "sell", the default, hides the rate row; any other value shows
+ * mode selects the display. Exactly "sell", the default, hides the rate row; any other value shows
  * it with each entry's rate.
  */
-class SellZeeAdapter(var downList:List<DownlineDetailsPojo>, var string: String="sell"):
+class SellZeeAdapter(var downList:List<DownlineDetailsPojo>, var mode: String="sell"):
 RecyclerView.Adapter<SellZeeAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding:LytSellZeeBinding) : RecyclerView.ViewHolder(binding.root){}
@@ -24,7 +24,7 @@ RecyclerView.Adapter<SellZeeAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Both branches set visibility because holders are recycled, so a holder bound in one mode
         // must not keep the other mode's state.
-        if(string=="sell")
+        if(mode=="sell")
         {
             holder.binding.linearRate.visibility = View.GONE
         }

@@ -12,10 +12,10 @@ import com.mobile.zee.Fragments.Model.TransferDetailsList
 import com.mobile.zee.databinding.LytWithdrawListBinding
 
 /**
- * string picks the display mode. Only the value "home" changes the look, and any other value,
+ * mode picks the display mode. Only the value "home" changes the look, and any other value,
  * including the default "", gets the full white style.
  */
-class WithdrawDetailsAdapter(var mList: List<TransferDetailsList>, var string: String = "") :
+class WithdrawDetailsAdapter(var mList: List<TransferDetailsList>, var mode: String = "") :
     RecyclerView.Adapter<WithdrawDetailsAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -32,7 +32,7 @@ class WithdrawDetailsAdapter(var mList: List<TransferDetailsList>, var string: S
          * Both branches set remark visibility and the background so recycled rows don't carry over
          * the other mode.
          */
-        if (string == "home") {
+        if (mode == "home") {
             holder.binding.txtRemark.visibility = View.GONE
 
             // 0 is a fully transparent colour, so home rows show whatever is behind the list.

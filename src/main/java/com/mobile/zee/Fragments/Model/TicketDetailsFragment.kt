@@ -24,15 +24,15 @@ import org.json.JSONObject
 
 /**
  * Shows one ticket's comments and lets the user add a comment or delete the ticket. The arguments
- * hold param1 as the ticket number, param2 as the topic and param3 as the subject.
+ * hold the ticket number, the topic and the subject.
  */
 class TicketDetailsFragment : Fragment() {
     lateinit var binding: FragmentTicketDetailsBinding
     lateinit var homeViewModel: HomeViewModel
     private val retrofitService = ApiInterface.getInstance()
-    private var param1: String? = null
-    private var param2: String? = null
-    private var param3: String? = null
+    private var ticketNo: String? = null
+    private var topic: String? = null
+    private var subject: String? = null
     private var userID: String? = null
     private var memberID: String? = null
     /**
@@ -43,11 +43,11 @@ class TicketDetailsFragment : Fragment() {
     lateinit var adapter: TicketCommentAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Without arguments, all three params stay null and the requests send a null TicketNo.
+        // Without arguments, all three stay null and the requests send a null TicketNo.
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
-            param3 = it.getString("param3")
+            ticketNo = it.getString("param1")
+            topic = it.getString("param2")
+            subject = it.getString("param3")
         }
     }
     override fun onCreateView(
@@ -71,12 +71,12 @@ class TicketDetailsFragment : Fragment() {
         userID = sharedPref?.getString("loginUserId","")
         memberID = sharedPref?.getString("loginMemberId","")
         val jsonObject = JSONObject().apply {
-            put("TicketNo",param1)
+            put("TicketNo",ticketNo)
         }
         homeViewModel.TicketDetails(jsonObject)
-        binding.txtTicketNo.setText(param1)
-        binding.txtSubject.setText(param3)
-        binding.txtTopic.setText(param2)
+        binding.txtTicketNo.setText(ticketNo)
+        binding.txtSubject.setText(subject)
+        binding.txtTopic.setText(topic)
         binding.txtOpreator.setText(userID)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -84,7 +84,7 @@ class TicketDetailsFragment : Fragment() {
         // Built once for the delete button's listener, so later clicks reuse the same ticket
         // number.
         val jsonObject1 = JSONObject().apply {
-            put("TicketNo",param1)
+            put("TicketNo",ticketNo)
         }
         binding.imgSend.setOnClickListener {
             // Only an empty field is rejected; whitespace-only text is still sent.
@@ -94,9 +94,9 @@ class TicketDetailsFragment : Fragment() {
                 add = true
                 val jsonObject = JSONObject().apply {
                     put("UserId",userID)
-                    put("TicketNo",param1)
-                    put("topic",param2)
-                    put("Subject",param3)
+                    put("TicketNo",ticketNo)
+                    put("topic",topic)
+                    put("Subject",subject)
                     put("Message",binding.etComment.text.toString())
                 }
                 homeViewModel.AddCommentOnTicket(jsonObject)
@@ -174,12 +174,12 @@ class TicketDetailsFragment : Fragment() {
          * Argument order matches the keys read in onCreate: ticket number, topic, subject.
          */
         @JvmStatic
-        fun newInstance(param1: String?, param2: String?,param3: String?) =
+        fun newInstance(ticketNo: String?, topic: String?, subject: String?) =
             TicketDetailsFragment().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
-                    putString("param3", param3)
+                    putString("param1", ticketNo)
+                    putString("param2", topic)
+                    putString("param3", subject)
                 }
             }
     }

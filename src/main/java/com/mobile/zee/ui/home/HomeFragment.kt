@@ -83,12 +83,12 @@ class HomeFragment : Fragment() {
 
         // Null when the fragment has no context. Missing keys fall back to "", and that value is
         // sent as-is in every request below.
-        val phonePref = context?.getSharedPreferences(
+        val sharedPref = context?.getSharedPreferences(
             "LoginDetails",
             Context.MODE_PRIVATE
         )
-        userID = phonePref?.getString("loginUserId", "")
-        memberID = phonePref?.getString("loginMemberId", "")
+        userID = sharedPref?.getString("loginUserId", "")
+        memberID = sharedPref?.getString("loginMemberId", "")
 
         val jUserID = JSONObject()
         jUserID.put("UserId", userID)
@@ -249,20 +249,20 @@ class HomeFragment : Fragment() {
                 // )" in red, any other "(+ value % )" in green.
                 if (it.Data[0].earningperusdt.startsWith("-")) {
                     val earningValue = "(" + it.Data[0].earningperusdt + " % )"
-                    val curuncyPer = SpannableString("$currentValue")
-                    curuncyPer.setSpan(ForegroundColorSpan(Color.BLACK), 0, curuncyPer.length, 0)
-                    builder.append(curuncyPer)
-                    val nonCuruncyPer = SpannableString("$earningValue")
-                    nonCuruncyPer.setSpan(ForegroundColorSpan(Color.RED), 0, nonCuruncyPer.length, 0)
-                    builder.append(nonCuruncyPer)
+                    val currentValueText = SpannableString(currentValue)
+                    currentValueText.setSpan(ForegroundColorSpan(Color.BLACK), 0, currentValueText.length, 0)
+                    builder.append(currentValueText)
+                    val earningText = SpannableString(earningValue)
+                    earningText.setSpan(ForegroundColorSpan(Color.RED), 0, earningText.length, 0)
+                    builder.append(earningText)
                 } else {
                     val earningValueGreen = "(+ " + it.Data[0].earningperusdt + " % )"
-                    val nonCuruncyPer = SpannableString("$currentValue")
-                    nonCuruncyPer.setSpan(ForegroundColorSpan(Color.BLACK), 0, nonCuruncyPer.length, 0)
-                    builder.append(nonCuruncyPer)
-                    val curuncyPer = SpannableString("$earningValueGreen")
-                    curuncyPer.setSpan(ForegroundColorSpan(Color.GREEN), 0, curuncyPer.length, 0)
-                    builder.append(curuncyPer)
+                    val currentValueText = SpannableString(currentValue)
+                    currentValueText.setSpan(ForegroundColorSpan(Color.BLACK), 0, currentValueText.length, 0)
+                    builder.append(currentValueText)
+                    val earningText = SpannableString(earningValueGreen)
+                    earningText.setSpan(ForegroundColorSpan(Color.GREEN), 0, earningText.length, 0)
+                    builder.append(earningText)
                 }
                 binding.totalTextPrice.setText(builder, TextView.BufferType.SPANNABLE)
             }else{

@@ -52,7 +52,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
     val TOBIncomeDetails: MutableLiveData<DownlinePojo> = MutableLiveData()
     val directNetworkList: MutableLiveData<DirectNetworkPojo> = MutableLiveData()
     /**
-     * This field is shared by TeamNetwork and LeveLReport, so an observer receives both reports on
+     * This field is shared by TeamNetwork and LevelReport, so an observer receives both reports on
      * the same stream.
      */
     val teamNetworkList: MutableLiveData<TeamNetwork> = MutableLiveData()
@@ -344,7 +344,7 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
 
     /**
      * The function has the same name as the TeamNetwork class. The reply goes to teamNetworkList,
-     * which LeveLReport also writes.
+     * which LevelReport also writes.
      */
     fun TeamNetwork(jsonObject:JSONObject){
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
@@ -366,11 +366,11 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
      * This method writes teamNetworkList, the same field as TeamNetwork, and uses the TeamNetwork
      * reply type.
      */
-    fun LeveLReport(jsonObject:JSONObject){
+    fun LevelReport(jsonObject:JSONObject){
         val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString())
 
-        val call = repository.LeveLReport(requestBody)
+        val call = repository.LevelReport(requestBody)
         call.enqueue(object : Callback<TeamNetwork> {
             override fun onResponse(call: Call<TeamNetwork>, response: Response<TeamNetwork>) {
                 teamNetworkList.postValue(response.body())
