@@ -16,7 +16,7 @@ import stubserver.Store
 import stubserver.StubServer
 
 /**
- * What the job tests share: the service stand-in, reset to its seed before each test, with the
+ * What the tests share: the service stand-in, reset to its seed before each test, with the
  * app's BaseUrl pointed at it; a member's login details stored as LoginActivity stores them; and
  * waiting on the main looper until the stand-in's reply has been posted.
  */
