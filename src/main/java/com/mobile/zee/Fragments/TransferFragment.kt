@@ -63,7 +63,7 @@ class TransferFragment : Fragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfer, container, false)
 
-        // Mode 0 is a private preferences file. Missing keys come back as "", so requests still go
+        // The preferences file is private. Missing keys come back as "", so requests still go
         // out, with empty IDs.
         val sharedPref = context?.getSharedPreferences("LoginDetails", Context.MODE_PRIVATE)
         userID = sharedPref?.getString("loginUserId", "")
@@ -168,8 +168,7 @@ class TransferFragment : Fragment() {
             if (it.Status) {
                 val response_TRFLength = it.Data[0].Details.size
                 for (i in 0 until response_TRFLength) {
-                    val transfer = it.Data[0].Details[i]
-                    dataList.add(transfer)
+                    dataList.add(it.Data[0].Details[i])
                 }
                 // Newest transfers first
                 dataList.reverse()
